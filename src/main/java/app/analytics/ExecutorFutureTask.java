@@ -1,0 +1,51 @@
+package app.analytics;
+
+import java.util.concurrent.FutureTask;
+
+public class ExecutorFutureTask extends FutureTask {
+    
+    public final TaskQueue owner;
+    
+    /**
+     * 0 means the sentinel, which runs its body directly. 1 means run() hands the task to the
+     * owner. 2 means that hand-off is in progress.
+     */
+    public int state;
+
+    public ExecutorFutureTask(TaskQueue firstSeq, Runnable lastSeq) {
+        super(lastSeq, null);
+        this.owner = firstSeq;
+        if (lastSeq == TaskQueue.SENTINEL) {
+            this.state = 0;
+            return;
+        }
+        this.state = 1;
+    }
+
+    @Override
+    public final boolean cancel(boolean z) {
+        synchronized (this) {
+            super.cancel(z);
+        }
+        return true;
+    }
+
+    @Override
+    public final synchronized void run() {
+        int status = this.state;
+        // A nested run() during tryRun sees state 2 and runs the body, so it does not dispatch
+        // again.
+        if (status == 1) {
+            this.state = 2;
+            if (!this.owner.tryRun(this)) {
+                this.owner.defer(this);
+            }
+            
+            // The state returns to 1 whether the task ran or was deferred, so the next run()
+            // dispatches again.
+            this.state = 1;
+            return;
+        }
+        super.run();
+    }
+}

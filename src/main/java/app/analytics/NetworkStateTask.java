@@ -1,0 +1,88 @@
+package app.analytics;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import callbacks.NetworkStateCallback;
+import v4.AppContext;
+
+/**
+ * Kind 0 registers a connectivity callback, and kind 1 listens for signal strength on its own
+ * looper. Kind 2 always publishes a snapshot. Any other kind publishes only on change.
+ */
+public final class NetworkStateTask extends BackgroundTask {
+    public final int kind;
+
+    public final NetworkMonitor monitor;
+
+    @Override
+    public final void doWork() {
+        switch (this.kind) {
+            case 0: {
+                ConnectivityManager cm = (ConnectivityManager) AppContext.context.getSystemService("connectivity");
+                NetworkRequest request = new NetworkRequest.Builder().build();
+
+                NetworkMonitor monitor = this.monitor;
+                // The callback is created once and reused, so repeated kind 0 tasks register the
+                // same object.
+                if (monitor.networkCallback == null) {
+
+                    int tmp = 4;
+                    monitor.networkCallback = new NetworkStateCallback(monitor, tmp);
+                }
+                cm.registerNetworkCallback(request, monitor.networkCallback);
+                return;
+            }
+            case 1: {
+                // The listener is created after Looper.prepare so its callbacks arrive on this
+                // thread. Looper.loop then blocks, so this task keeps its thread while listening.
+                Looper.prepare();
+                TelephonyManager tm = (TelephonyManager) AppContext.context.getSystemService("phone");
+                NetworkMonitor monitor = this.monitor;
+                if (monitor.phoneListener == null) {
+                    monitor.phoneListener = new SignalStrengthListener(monitor);
+                }
+                // 256 is PhoneStateListener.LISTEN_SIGNAL_STRENGTHS.
+                tm.listen(monitor.phoneListener, 256);
+                Looper.loop();
+                return;
+            }
+            case 2: {
+                NetworkMonitor monitor = this.monitor;
+                boolean notWifi = NetworkMonitor.isConnected();
+                monitor.notWifi = notWifi;
+                int networkType = NetworkMonitor.getNetworkType();
+                monitor.networkType = networkType;
+                monitor.publish(new NetworkSnapshot(
+                        networkType, notWifi, monitor.deviceId, monitor.subscriberId,
+                        monitor.simSerial, monitor.lineNumber, monitor.countryCode,
+                        monitor.operatorCode, monitor.signalLevel));
+                return;
+            }
+            default: {
+                NetworkMonitor monitor = this.monitor;
+                boolean notWifi = NetworkMonitor.isConnected();
+                int networkType = NetworkMonitor.getNetworkType();
+                // A set dirty flag forces a publish even when transport and type are unchanged.
+                // The flag is cleared once the snapshot is published.
+                if (monitor.notWifi != notWifi || monitor.networkType != networkType || monitor.dirty) {
+                    monitor.notWifi = notWifi;
+                    monitor.networkType = networkType;
+                    monitor.dirty = false;
+                    monitor.publish(new NetworkSnapshot(
+                            NetworkMonitor.getNetworkType(), monitor.notWifi, monitor.deviceId,
+                            monitor.subscriberId, monitor.simSerial, monitor.lineNumber,
+                            monitor.countryCode, monitor.operatorCode, monitor.signalLevel));
+                }
+                return;
+            }
+        }
+    }
+
+    public NetworkStateTask(NetworkMonitor monitor, int kind) {
+        this.kind = kind;
+        this.monitor = monitor;
+    }
+}

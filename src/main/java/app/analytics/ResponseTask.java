@@ -1,0 +1,31 @@
+package app.analytics;
+
+public final class ResponseTask extends AnalyticsTask {
+    public final String eventKey;
+    public final DataSender owner;
+    public final int statusCode;
+    public final String value;
+
+    public ResponseTask(DataSender dataSender, int i, String str, String str2) {
+        this.owner = dataSender;
+        this.statusCode = i;
+        this.eventKey = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final void execute() {
+        DataSender dataSender = this.owner;
+        if (dataSender.callback != null) {
+            // Only status 200 counts as success, and the flag changes only when a callback is set.
+            if (this.statusCode == 200) {
+                FrameStore.setUploadSucceeded(true);
+            } else {
+                FrameStore.setUploadSucceeded(false);
+            }
+        }
+        // The index and pending entries are removed whatever the status was.
+        dataSender.index.remove(this.eventKey, this.value);
+        dataSender.pending.remove(this.eventKey);
+    }
+}

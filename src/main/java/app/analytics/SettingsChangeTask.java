@@ -1,0 +1,33 @@
+package app.analytics;
+
+import java.util.Collections;
+
+public final class SettingsChangeTask extends SafeRunnable {
+    
+    public final EventStore host;
+    
+    public final boolean enabled;
+    
+    public final String label;
+
+    public SettingsChangeTask(EventStore firstSeq, boolean lastSeq, String secondSeq) {
+        this.host = firstSeq;
+        this.enabled = lastSeq;
+        this.label = secondSeq;
+    }
+
+    @Override
+    public final void doWork() {
+        EventStore host = this.host;
+        // Reload first, so the comparison below is made against the current stored settings.
+        host.host.config.load();
+        ActivityHost c = host.host;
+        boolean current = c.config.enabled;
+        // Only a change in the flag or the label posts work. An identical setting does nothing.
+        if (enabled != current || !label.equals(c.config.label)) {
+            int ver = Flags.level;
+            Collections.emptyMap();
+            c.post(new EventStore(c, 2));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.constraints;
+
+import K0.Logger;
+
+import w5.Intrinsics;
+
+public abstract class ConstraintTrackingTag {
+
+    /**
+     * Log tag built once when the class loads, from the prefixed name.
+     */
+    public static final String TAG;
+
+    static {
+        String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+        Intrinsics.d(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        TAG = tag;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import callback.ClickCallback;
+
+/**
+ * A click pulses the scale to 'to' and back, then runs the callback just before the pulse ends.
+ */
+public final class AnimatedClickListener implements View.OnClickListener {
+   public final View view;
+   public final float to;
+   public final long duration;
+   public final w5.j state;
+   public final v5.a_2 callback;
+
+   public AnimatedClickListener(View view, float to, long duration, w5.j state, ClickCallback callback) {
+      this.view = view;
+      this.to = to;
+      this.duration = duration;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onClick(View clicked) {
+      float to = this.to;
+      View view = this.view;
+      ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", new float[]{1.0F, to, 1.0F});
+      ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", new float[]{1.0F, to, 1.0F});
+      long duration = this.duration;
+      scaleX.setDuration(duration);
+      scaleX.start();
+      scaleY.setDuration(duration);
+      scaleY.start();
+      w5.j state = this.state;
+      // the delay is computed once, on the first click
+      if (state.a == -1L) {
+         // A value of -1 means not computed yet; with a 300 ms duration the delay is 270 ms.
+         state.a = duration * 9 / 10;
+      }
+
+      view.postDelayed(new DelayedCallback(this.callback, 0), state.a);
+   }
+}

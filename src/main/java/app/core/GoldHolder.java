@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.lifecycle.B_2;
+
+public final class GoldHolder {
+   /**
+    * Receives every Settings object passed to JsonPrefs.saveData.
+    */
+   public final B_2 liveData = new B_2();
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.B_2;
+
+import com.example.coloringezt.ads.InterstitialAdManager;
+import com.example.coloringezt.ui.base.BindingActivity;
+
+/**
+ * Gold balance kept in LiveData and in the "user_data" preferences under "gold".
+ */
+public final class GoldWallet {
+   public final SharedPreferences prefs;
+   public final B_2 gold;
+
+   public GoldWallet(Context context) {
+      this.prefs = context.getSharedPreferences("user_data", 0);
+      this.gold = new B_2(Integer.valueOf(this.prefs.getInt("gold", 0)));
+   }
+
+   public final void showRewardAd(BindingActivity context, ViewGroup viewGroup) {
+      InterstitialAdManager.showAd(context, new RewardAnimationCallback(this, context, viewGroup));
+   }
+
+   /**
+    * Deducts only when the balance covers amount, otherwise returns false and changes nothing; an
+    * unset value counts as 0.
+    */
+   public final boolean spendGold(int amount) {
+      B_2 gold = this.gold;
+      // the stored value, or null while it is still unset
+      Object value = gold.e;
+      Integer current = (Integer) (value == B_2.k ? null : value);
+      if ((current != null ? current.intValue() : 0) >= amount) {
+         Object latest = gold.e;
+         Integer latestValue = (Integer) (latest != B_2.k ? latest : null);
+         int remaining = (latestValue != null ? latestValue.intValue() : 0) - amount;
+         // The in-memory value and the stored copy are updated together.
+         gold.f(remaining);
+         this.prefs.edit().putInt("gold", remaining).apply();
+         return true;
+      }
+
+      return false;
+   }
+}

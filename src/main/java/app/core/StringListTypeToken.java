@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Subclassing fixes List<String> as the type argument of the supertype.
+ */
+public final class StringListTypeToken extends Z4.a_2<List<String>> {
+}

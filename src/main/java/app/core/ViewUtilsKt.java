@@ -1,0 +1,147 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class ViewUtilsKt {
+   public static final Bitmap captureView(View view) {
+      Bitmap bitmap;
+      Bitmap result;
+      fallback: {
+         try {
+            // An unlaid-out view has zero size, which makes createBitmap throw; a 1x1 bitmap is
+            // returned then.
+            bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+         } catch (Exception e) {
+            result = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+            break fallback;
+         }
+
+         result = bitmap;
+      }
+
+      return result;
+   }
+
+   public static final void fadeIn(View view, long duration) {
+      // Only a view not already VISIBLE is reset to transparent, so repeated calls don't restart
+      // the fade.
+      if (view.getVisibility() != 0) {
+         view.setAlpha(0.0F);
+         view.setVisibility(0);
+         // Clearing the listener stops a pending fadeOut listener from hiding the view at the end.
+         view.animate().alpha(1.0F).setDuration(duration).setListener(null);
+      }
+
+   }
+
+   public static final void fadeOut(View view, long duration) {
+      // Skipped when already INVISIBLE; the view is hidden only once the fade finishes.
+      if (view.getVisibility() != 4) {
+         ViewPropertyAnimator animator = view.animate().alpha(0.0F).setDuration(duration);
+         animator.setListener(new HideOnEndListener(view));
+      }
+
+   }
+
+   public static final int getDrawableId(Resources resources, String packageName, String name) {
+      // Returns 0 when the package has no drawable by that name.
+      return resources.getIdentifier(name, "drawable", packageName);
+   }
+
+   public static final void hideView(View view) {
+      view.setVisibility(8);
+   }
+
+   /**
+    * Returns null when the file is missing or undecodable; the stream is closed in every case.
+    */
+   public static final Bitmap loadBitmapFile(Context context, String fileName) {
+      File file = new File(context.getFilesDir(), fileName);
+      Bitmap bitmap = null;
+      FileInputStream stream = null;
+      try {
+         stream = new FileInputStream(file);
+         bitmap = BitmapFactory.decodeStream(stream);
+      } catch (IOException e) {
+         e.printStackTrace();
+      } finally {
+         if (stream != null) {
+            try {
+               stream.close();
+            } catch (IOException e) {
+               e.printStackTrace();
+            }
+         }
+      }
+
+      return bitmap;
+   }
+
+   /**
+    * Loads the bitmap through Glide into the view, using the same cache strategy as
+    * loadResourceInto.
+    */
+   public static final void loadBitmapInto(ImageView view, Bitmap bitmap) {
+      com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(view.getContext());
+      Context context = requestManager.b;
+      com.bumptech.glide.b_2 glide = requestManager.a;
+      com.bumptech.glide.j request = new com.bumptech.glide.j(glide, requestManager, Drawable.class, context).y(bitmap);
+      s1.k_2 cacheStrategy = s1.k_2.b;
+      ((com.bumptech.glide.j) ((com.bumptech.glide.j) request.a((I1.e_2) new I1.e_2().d(cacheStrategy)).d(cacheStrategy)).n()).x(view);
+   }
+
+   public static final void loadResourceInto(ImageView view, Integer resId) {
+      ((com.bumptech.glide.j) ((com.bumptech.glide.j) com.bumptech.glide.b_2.d(view.getContext()).l(resId)
+            .d(s1.k_2.b)).n()).x(view);
+   }
+
+   public static final void saveBitmapFile(Context context, Bitmap bitmap, String fileName) {
+      File file = new File(context.getFilesDir(), fileName);
+      FileOutputStream stream = null;
+      try {
+         stream = new FileOutputStream(file);
+         // PNG is lossless, so the quality value is ignored; an existing file with this name is
+         // overwritten.
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+      } catch (IOException e) {
+         e.printStackTrace();
+      } finally {
+         if (stream != null) {
+            try {
+               stream.close();
+            } catch (IOException e) {
+               e.printStackTrace();
+            }
+         }
+      }
+   }
+
+   /**
+    * The view's scaleX at the time of this call is handed to the listener.
+    */
+   public static final void setClickScaleAnimation(View view, float scale, v5.a_2 callback) {
+      float scaleX = view.getScaleX();
+      view.setOnClickListener(new ScaleClickListener(view, scaleX, scale, callback));
+   }
+
+   /**
+    * Uses 0.9 as the click scale.
+    */
+   public static void setDefaultClickScaleAnimation(View view, v5.a_2 callback) {
+      setClickScaleAnimation(view, 0.9F, callback);
+   }
+}

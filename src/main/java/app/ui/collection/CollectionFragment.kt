@@ -1,0 +1,140 @@
+package app.ui.collection
+
+import android.content.res.Resources
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.action.ActionHandler
+import app.adapter.AdItemAdapter
+import app.core.GoldWallet
+import app.core.SharedStore
+import app.databinding.CollectionBinding
+import app.decor.SpacingItemDecoration
+import app.shop.Item
+import app.shop.ItemAll
+import app.shop.ItemCategory
+import com.example.coloringezt.WeatherApplication
+import com.example.coloringezt.ads.InterstitialAdHelper
+import com.example.coloringezt.data.local.database.AppDatabase
+import com.example.coloringezt.ui.base.BaseFragment
+import java.util.Collections
+import l5.i
+
+/**
+ * Lists the items of one tag; the tag "ALL" shows the category list instead.
+ */
+class CollectionFragment : BaseFragment<CollectionBinding>() {
+
+    lateinit var adapter: AdItemAdapter
+    private var tag: String? = null
+    lateinit var goldManager: GoldWallet
+    public var selectedItems =  ArrayList<Item>()
+
+
+    companion object {
+        var pendingItem: ItemAll? = null
+        // Shared by every instance of this fragment; loadItems only appends to it.
+        val allItems =  ArrayList<Item>()
+    }
+
+    /**
+     * The "tag" argument must be set, because loadItems asserts it is non-null.
+     */
+    override fun I(savedInstanceState: Bundle?) {
+        super.I(savedInstanceState)
+        // nhận argument truyền vào
+        tag = C?.getString("tag")
+
+    }
+    // layout resource id
+    override fun getLayoutId(): Int  = 2131558476
+
+    override fun loadItems() {
+        // The old list is emptied before selectedItems points to a new list, so anything still
+        // holding the old list sees it empty.
+        selectedItems.clear()
+        selectedItems = tag?.let { tagName ->
+            i.A(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(tagName))
+        }!!
+        // Thêm toàn bộ item vào allItems
+        selectedItems.forEach { allItems.add(it) }
+
+        val items = AppDatabase.getDatabase(W(),"cl2.db").itemDao().getAll()
+        val shuffle = SharedStore.getInstance(W()).getString("is_shuffle", "no")
+        // Shuffles only when the stored value is exactly "yes"; when nothing is stored, "no" is
+        // used.
+        if(shuffle == "yes"){
+            Collections.shuffle(selectedItems)
+        }
+        adapter = PictureListAdapter(this,W(), selectedItems,i.A(items) )
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun setupRecycler() {
+        // goldManager is assigned here, not in loadItems.
+        goldManager = (V().application as WeatherApplication).appHelper
+        // set logic theo tag
+        if (tag == "ALL") {
+            // drawable resource ids: category image and reward icon
+            val allItems = mutableListOf<ItemAll>(
+                ItemAll(2131231504, "20", 2131231510,"Fairy Princess",
+                    ItemCategory.PRINCESS),
+                ItemAll(2131231503, "20", 2131231513,"Dress Princess",
+                    ItemCategory.DRESS_PRINCESS),
+                ItemAll(2131231501, "20", 2131231513,"Bedroom Decor",
+                    ItemCategory.BED_ROOM),
+                ItemAll(2131231505, "20", 2131231510,"Make Up",
+                    ItemCategory.MAKE_UP),
+                ItemAll(2131231506, "20", 2131231510,"Shoes",
+                    ItemCategory.SHOES),
+                ItemAll(2131231502, "hú hú", 2131231509,"Hehe",
+                    ItemCategory.ADS),
+                ItemAll(2131231502, "20", 2131231509,"Cool Boy",
+                    ItemCategory.ANIME_BOY),
+                ItemAll(2131231508, "20", 2131231512,"Unicorn",
+                    ItemCategory.UNICORN),
+                ItemAll(2131231507, "20", 2131231512,"Tasty Food",
+                    ItemCategory.KAWAII_CAKE),
+            )
+            allItems.forEach {
+                // tvImage holds the item count of each category as text, so 12 items give "12";
+                // this runs one database query per category.
+                it.tvImage = i.A(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(it.categoryName.name)).size.toString()
+            }
+            val adapter = CollectionListAdapter(
+                allItems,
+                this,
+                W()
+            )
+            binding.recyclerView.run {
+                this@CollectionFragment.W()
+                setLayoutManager(LinearLayoutManager(1))
+                setAdapter(adapter)
+            }
+        } else  {
+            // This branch uses the adapter built in loadItems, so loadItems must run before
+            // setupRecycler.
+            val layoutManager = StaggeredGridLayoutManager()
+            layoutManager.i1()
+            binding.recyclerView.setLayoutManager(layoutManager)
+            binding.recyclerView.setAdapter(adapter)
+            // Converts 12 dp to pixels with the system display density, so a density of 2.0 gives
+            // 24 px.
+            val spacingPx = (12 * Resources.getSystem().displayMetrics.density).toInt()
+            binding.recyclerView.g(SpacingItemDecoration(spacingPx))
+        }
+    }
+
+
+    fun drawItem(item: Item) {
+        WeatherApplication.logEvent("draw ${item.source} from fragment")
+
+        // The item reaches ActionHandler with code 6 once the ad break is done.
+        InterstitialAdHelper.showAdsBreak(V(), ActionHandler(this, 6, item))
+
+    }
+
+
+}

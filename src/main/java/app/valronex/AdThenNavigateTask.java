@@ -1,0 +1,41 @@
+package app.valronex;
+
+import com.example.coloringezt.ads.InterstitialAdHelper;
+import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
+
+import k5.Unit;
+import v5.Function0;
+
+/**
+ * Shows an interstitial ad break, then runs the matching ValroNexNavigationListener branch.
+ */
+public final class AdThenNavigateTask implements Function0 {
+    // 0 = home, 1 = creative, anything else = edit
+    public final int mode;
+    public final FinalDrawActivity activity;
+
+    public AdThenNavigateTask(FinalDrawActivity valroNexActivity, int mode) {
+        this.mode = mode;
+        this.activity = valroNexActivity;
+    }
+
+    @Override // v5.Function0
+    public final Object invoke() {
+        FinalDrawActivity valroNexActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                int homeIndex = FinalDrawActivity.DEFAULT_INDEX;
+                InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 2));
+                return Unit.c;
+            case 1:
+                int creativeIndex = FinalDrawActivity.DEFAULT_INDEX;
+                InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 1));
+                return Unit.c;
+            default:
+                int editIndex = FinalDrawActivity.DEFAULT_INDEX;
+                // Mode 3 reaches the listener's default branch, the edit path.
+                InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 3));
+                return Unit.c;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.valronex;
+
+import app.core.ViewUtilsKt;
+import app.databinding.ActivityValroNexBinding;
+
+import android.widget.LinearLayout;
+
+import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
+
+import w5.Intrinsics;
+
+/**
+ * Fades out one of the final-draw toasts. It is posted to the main looper about 1000 ms after that
+ * toast fades in.
+ */
+public final class ToastFadeRunnable implements Runnable {
+    // 1 hides the success toast, anything else hides the failure toast
+    public final int mode;
+    public final FinalDrawActivity activity;
+
+    public ToastFadeRunnable(FinalDrawActivity valroNexActivity, int mode) {
+        this.mode = mode;
+        this.activity = valroNexActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        FinalDrawActivity valroNexActivity = this.activity;
+        // Modes 0 and 2 both reach the failed toast. Only mode 1 hides the success toast.
+        switch (this.mode) {
+            case 0:
+                int failedIndex = FinalDrawActivity.DEFAULT_INDEX;
+                LinearLayout layoutToastFailed = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
+                Intrinsics.d(layoutToastFailed, "layoutToastFailed");
+                // Uses the same 500 ms duration as the fade-in.
+                ViewUtilsKt.fadeOut(layoutToastFailed, 500L);
+                return;
+            case 1:
+                int toastIndex = FinalDrawActivity.DEFAULT_INDEX;
+                LinearLayout layoutToast = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToast;
+                Intrinsics.d(layoutToast, "layoutToast");
+                ViewUtilsKt.fadeOut(layoutToast, 500L);
+                return;
+            default:
+                int fallbackIndex = FinalDrawActivity.DEFAULT_INDEX;
+                LinearLayout layoutToastFailed2 = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
+                Intrinsics.d(layoutToastFailed2, "layoutToastFailed");
+                ViewUtilsKt.fadeOut(layoutToastFailed2, 500L);
+                return;
+        }
+    }
+}

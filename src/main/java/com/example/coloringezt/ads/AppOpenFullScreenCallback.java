@@ -1,0 +1,46 @@
+package com.example.coloringezt.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.core.RewardAnimationCallback;
+
+class AppOpenFullScreenCallback extends F2.u_2 {
+    public final Activity activity;
+    public final AdAction callback;
+
+    public AppOpenFullScreenCallback(Activity activity, RewardAnimationCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        Log.e("xxx", "onAdDismissedFullScreenContent: ");
+        // showing and the ad are cleared before the reload; the callback then runs only if a
+        // reward was earned.
+        InterstitialAdManager.showing = false;
+        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.loadInterstitial(activity);
+
+        // UserEarnedRewardListener sets showPending, and nothing in this class resets it.
+        if (InterstitialAdManager.showPending) {
+            if (callback != null) callback.execute2();
+        }
+    }
+
+    @Override
+    public final void c() {
+        // A failed show neither reloads nor runs the callback.
+        Log.e("xxx", "onAdFailedToShowFullScreenContent: ");
+        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.showing = false;
+
+    }
+
+    @Override
+    public final void e() {
+        Log.e("xxx", "onAdShowedFullScreenContent: ");
+        InterstitialAdManager.showing = true;
+    }
+}

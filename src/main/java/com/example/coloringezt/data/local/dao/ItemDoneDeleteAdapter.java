@@ -1,0 +1,24 @@
+package com.example.coloringezt.data.local.dao;
+
+import A0.k_2;
+
+import app.shop.ItemDone;
+
+import v0.m_2;
+
+class ItemDoneDeleteAdapter extends v0.d_2 {
+    public ItemDoneDeleteAdapter(m_2 database, int kind) {
+        super(database, kind);
+    }
+
+    @Override // v0.d_2
+    public final String n() {
+        return "DELETE FROM `item_done` WHERE `id` = ?";
+    }
+
+    @Override // v0.d_2
+    public final void y(k_2 statement, Object entity) {
+        // Deletes by id alone; an id with no matching row deletes nothing and raises no error.
+        statement.n(1, ((ItemDone) entity).id);
+    }
+}

@@ -1,0 +1,44 @@
+package com.example.coloringezt.ui.view.draw;
+
+import android.widget.SeekBar;
+
+import app.databinding.DrawingBinding;
+
+import com.example.coloringezt.ui.custom.SquareRoundedView;
+
+import java.util.Iterator;
+
+/**
+ * Copies seek bar progress as the angle onto the gradient preview and every gradient swatch, for
+ * both user and programmatic changes.
+ */
+public final class AngleSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    public final DrawingActivity activity;
+
+    public AngleSeekBarListener(DrawingActivity drawingActivity) {
+        this.activity = drawingActivity;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        DrawingActivity drawingActivity = this.activity;
+        ((DrawingBinding) drawingActivity.getBinding()).gradientPreview.setAngle(progress);
+        C5.m_2 colorGroup = drawingActivity.gradientColorGroup;
+        // gradientColorGroup must be set before the bar first moves.
+        w5.f_2.b(colorGroup);
+        for (Iterator iterator = colorGroup.a.iterator(); iterator.hasNext();) {
+            // Each element goes through colorGroup.b.g, and the result must be a SquareRoundedView
+            // or the cast throws.
+            Object item = iterator.next();
+            ((SquareRoundedView) colorGroup.b.g(item)).setAngle(progress);
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

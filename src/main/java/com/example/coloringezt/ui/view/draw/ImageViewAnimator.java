@@ -1,0 +1,32 @@
+package com.example.coloringezt.ui.view.draw;
+
+import app.ui.collection.ClickHandler;
+import app.core.ViewUtilsKt;
+
+import com.example.coloringezt.ui.custom.SquareRoundedImageView;
+
+import java.util.List;
+
+/**
+ * Gives a SquareRoundedImageView a 0.9 click-scale animation. Its click goes to ClickHandler kind
+ * 3 together with the whole image list.
+ */
+public final class ImageViewAnimator implements v5.l_2 {
+    public final DrawingActivity activity;
+    public final List circleImages;
+
+    public ImageViewAnimator(DrawingActivity drawingActivity, List list) {
+        this.activity = drawingActivity;
+        this.circleImages = list;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        SquareRoundedImageView circleImageView = (SquareRoundedImageView) obj;
+        DrawingActivity.Companion companion = DrawingActivity.Companion;
+        w5.f_2.e(circleImageView, "circleImageView");
+        DrawingActivity drawingActivity = this.activity;
+        ViewUtilsKt.setClickScaleAnimation(circleImageView, 0.9f, new ClickHandler(drawingActivity, circleImageView, this.circleImages, 3));
+        return k5.g_2.c;
+    }
+}

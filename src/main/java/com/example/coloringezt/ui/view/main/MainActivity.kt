@@ -1,0 +1,184 @@
+package com.example.coloringezt.ui.view.main
+
+import app.adapter.ClickAction
+import android.content.pm.PackageManager
+import android.os.Build
+import android.widget.ImageView
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.children
+import app.ui.collection.SettingToggleAction
+import com.example.coloringezt.R
+import com.example.coloringezt.WeatherApplication
+import com.example.coloringezt.ui.base.BaseFragment
+import com.example.coloringezt.ui.base.BindingActivity
+import app.core.JsonPrefs
+import app.core.SharedStore
+import core.fadeIn
+import core.fadeOut
+import core.hideView
+import core.setClickScaleAnimation
+import app.databinding.ItemBaseBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import shop.ShopEvent
+
+class MainActivity : BindingActivity<ItemBaseBinding>() {
+    companion object
+
+    override fun getLayoutRes(): Int = R.layout.activity_main
+    override fun getContainerId(): Int = 0
+    override fun createFragment(): BaseFragment? = null
+
+    override fun initToolbar() {
+        // Event Bus
+        EventBus.getDefault().register(this)
+
+        // Event Settings Change
+        JsonPrefs.liveHolder.liveData.observe(this, SoundSettingsObserver(this))
+
+        // Sets the initial icons from stored settings. Each toggle button's first child must be an
+        // ImageView, or the cast throws.
+        val settings = JsonPrefs.loadData()
+        if (settings.isBackgroundMusic) {
+            (view.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_on)
+        } else {
+            (view.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_off)
+        }
+        if (settings.isSoundClick) {
+            (view.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_on)
+        } else {
+            (view.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_off)
+        }
+        if (settings.isHaptic) {
+            (view.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_on)
+        } else {
+            (view.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_off)
+        }
+        // A missing key counts as "no" and hides the row. onFetchOK runs the same check again when
+        // a ShopEvent arrives.
+        if (SharedStore.getInstance(this).getString("show_button", "no") == "yes") {
+            view.linearLayout3.fadeIn(200)
+        } else {
+            view.linearLayout3.fadeOut(200)
+        }
+    }
+
+    override fun initData() {
+        //Banner
+        if (SharedStore.getInstance(this).getString("banner_collap", "no") == "yes") {
+            loadBanner(view.layoutBanner.adViewContainer)
+        } else {
+            loadBanner(view.adViewContainer)
+            view.layoutBanner.bannerAd.hideView()
+        }
+        // gold
+        val app = application as WeatherApplication
+        val gold = app.gold
+        gold.liveData.observe(this) { value ->
+            view.tvGold.text = value.toString()
+        }
+        view.tvGold.setClickScaleAnimation(scaleDown = 0.9f) {
+            ClickAction.goldWallet(
+                context = this@MainActivity,
+                gold = gold
+            )
+        }
+    }
+
+    override fun initListeners() {
+        // Button names don't match their slots: btnPremium opens collection, btnSettings opens
+        // shop, btnPlay opens setting and btnCreative opens more.
+        view.btnPremium.setClickScaleAnimation(scaleDown = 0.9f) {
+            onToolbarAction(
+                collection = true,
+                shop = false,
+                setting = false,
+                more = false
+            )
+        }
+
+        view.btnSettings.setClickScaleAnimation(scaleDown = 0.9f) {
+            onToolbarAction(
+                collection = false,
+                shop = true,
+                setting = false,
+                more = false
+            )
+        }
+
+        view.btnPlay.setClickScaleAnimation(scaleDown = 0.95f) {
+            onToolbarAction(
+                collection = false,
+                shop = false,
+                setting = true,
+                more = false
+            )
+        }
+
+        view.btnCreative.setClickScaleAnimation(scaleDown = 0.95f) {
+            onToolbarAction(
+                collection = false,
+                shop = false,
+                setting = false,
+                more = true
+            )
+        }
+
+        view.btnSoundBackground.setClickScaleAnimation(
+            scaleDown = 0.9f
+        ) {
+            SettingToggleAction.backgroundMusic()
+        }
+
+        view.btnSoundClick.setClickScaleAnimation(
+            scaleDown = 0.9f
+        ) {
+            SettingToggleAction.soundClick()
+        }
+
+        view.btnHapstic.setClickScaleAnimation(
+            scaleDown = 0.9f
+        ) {
+            SettingToggleAction.haptic()
+        }
+    }
+
+    /**
+     * Back closes the activity directly rather than using the default handling.
+     */
+    override fun onBackPressed() {
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe
+    fun onFetchOK(onFetchOK: ShopEvent) {
+        if (SharedStore.getInstance(this).getString("show_button", "no") == "yes") {
+            view.linearLayout3.fadeIn(200)
+        } else {
+            view.linearLayout3.fadeOut(200)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Ask for the notification permission on Android 13 and newer
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(this, arrayOf("android.permission.POST_NOTIFICATIONS"), 1001)
+        }
+        // Only the non-collapsible banner is reloaded on resume. The collapsible one is loaded in
+        // initData alone.
+        if (SharedStore.getInstance(this).getString("banner_collap", "no") != "yes") {
+            loadBanner(view.adViewContainer)
+            view.layoutBanner.bannerAd.hideView()
+        }
+    }
+}
