@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -96,17 +100,12 @@ public final class ViewUtilsKt {
     * loadResourceInto.
     */
    public static final void loadBitmapInto(ImageView view, Bitmap bitmap) {
-      com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(view.getContext());
-      Context context = requestManager.b;
-      com.bumptech.glide.b_2 glide = requestManager.a;
-      com.bumptech.glide.j request = new com.bumptech.glide.j(glide, requestManager, Drawable.class, context).y(bitmap);
-      s1.k_2 cacheStrategy = s1.k_2.b;
-      ((com.bumptech.glide.j) ((com.bumptech.glide.j) request.a((I1.e_2) new I1.e_2().d(cacheStrategy)).d(cacheStrategy)).n()).x(view);
+      Glide.with(view.getContext()).load(bitmap).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
+            .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(view);
    }
 
    public static final void loadResourceInto(ImageView view, Integer resId) {
-      ((com.bumptech.glide.j) ((com.bumptech.glide.j) com.bumptech.glide.b_2.d(view.getContext()).l(resId)
-            .d(s1.k_2.b)).n()).x(view);
+      Glide.with(view.getContext()).load(resId).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(view);
    }
 
    public static final void saveBitmapFile(Context context, Bitmap bitmap, String fileName) {
