@@ -21,12 +21,10 @@ import com.example.coloringezt.ui.view.photoframe.FrameMapper;
 import com.google.android.gms.internal.ads.fa;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.ads.AdResultListener;
-import app.ads.AdRevenueData;
-import app.ads.AdRevenueListener;
 import app.core.ViewUtilsKt;
 import app.deferred.DeferredValue;
 import app.deferred.ValueConsumer;
@@ -68,7 +66,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Shared callback implementation; the kind selects which behaviour each callback runs. */
-public final class ActionHandler implements Executable, Continuation, OnCompleteListener, AdAction, InstallationInfoProvider, AdRevenueListener, AdResultListener, ValueConsumer, BatchFlusher, EventTransaction {
+public final class ActionHandler implements Continuation, OnCompleteListener, OnFailureListener, AdAction, InstallationInfoProvider, F2.l_2, S2.b_2, ValueConsumer, BatchFlusher, EventTransaction {
     /**
      * Selects the branch each callback runs; target and payload are cast to the types that branch
      * expects, so a mismatched pair throws ClassCastException.
@@ -93,7 +91,7 @@ public final class ActionHandler implements Executable, Continuation, OnComplete
     }
 
     @Override
-    public void execute() {
+    public void execute2() {
         // An item id of 0 is sent as -1 in the "itemId" extra, so the receiver never gets 0 as an
         // id.
         int missingId = -1;
@@ -126,7 +124,6 @@ public final class ActionHandler implements Executable, Continuation, OnComplete
             // lineImage fails the non-null check before any activity starts.
             case 6: {
                 CollectionFragment collectionFragment = (CollectionFragment) target;
-                CollectionFragment.MarkerInstance markerInstance = CollectionFragment.markerInstance;
                 Intent intent5 = new Intent(collectionFragment.W(), (Class<?>) DrawingActivity.class);
                 Resources resources = collectionFragment.W().getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
@@ -378,7 +375,7 @@ public final class ActionHandler implements Executable, Continuation, OnComplete
     }
 
     @Override
-    public void onAdResult(fa adResult) {
+    public void f(fa adResult) {
         // Any missing value along the chain, starting with a null from e(), ends as FALSE, so the
         // sink always gets a non-null Boolean.
         Boolean showFrame = (Boolean) Optional.ofNullable(adResult.e()).map(new FrameMapper(0)).map(new FrameMapper(1)).map(new FrameContextMapper((Context) this.target, 0)).orElse(Boolean.FALSE);
@@ -398,14 +395,14 @@ public final class ActionHandler implements Executable, Continuation, OnComplete
      * path are printed, never propagated.
      */
     @Override
-    public void reportAdRevenue(AdRevenueData adRevenueData) {
+    public void h(F2.f_2 adRevenueData) {
         Context context = (Context) this.target;
         String placement = (String) this.payload;
         ArrayList nativeAds = NativeAdPreloader.nativeAds;
         // Placement "home" is reported as "Native_home".
         String adName = "Native_" + placement;
-        String adCurrency = adRevenueData.currency;
-        long micros = adRevenueData.micros;
+        String adCurrency = adRevenueData.a;
+        long micros = adRevenueData.b;
         try {
             double value = micros;
             Intrinsics.checkNotNullParameter(context, "context");

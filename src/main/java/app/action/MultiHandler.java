@@ -13,6 +13,9 @@ import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.google.android.gms.internal.ads.fa;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -23,7 +26,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.ads.AdResultListener;
 import app.ads.SplashListener;
 
 import app.analytics.StreamEncoder;
@@ -48,18 +50,13 @@ import app.priority.PriorityMapping;
 import app.processing.Processor;
 import app.result.TaskOutcome;
 import app.result.TaskResult;
-import app.revenue.OnPaidListener;
-import app.revenue.PaidValue;
-import app.task.Continuation;
-import app.task.SuccessContinuation;
-import app.task.Task;
 import app.transport.TransportContext;
 
 /**
  * One class serving many callback interfaces. Kind selects the behaviour in each method, and any
  * unlisted kind takes that method's default branch.
  */
-public final class MultiHandler implements Function, ComponentFactory, InteractionAction, Continuation, Converter, Mapper, OnPaidListener, SuccessContinuation, Processor, AdResultListener {
+public final class MultiHandler implements Function, ComponentFactory, InteractionAction, Continuation, Converter, Mapper, F2.l_2, SuccessContinuation, Processor, S2.b_2 {
 
     public final int kind;
 
@@ -152,7 +149,7 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
     }
 
     @Override
-    public final void onAdResult(fa ad) {
+    public final void f(fa ad) {
         // Ignores kind. The previous listener gets release() before being replaced, so only the
         // newest one is kept.
         SplashListener previousListener = SplashActivity.splashListener;
@@ -196,13 +193,13 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
     }
 
     @Override
-    public final void onPaid(PaidValue request) {
+    public final void h(F2.f_2 request) {
         // Every kind runs the same reporting. The raw micros go to logAdRevenue, while Adjust gets
         // whole currency units, e.g. 1500000 micros → 1.5.
         switch (this.kind) {
             case 16: {
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -215,8 +212,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
                 } return;
             }
             case 17: {
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -228,8 +225,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
             }
             case 22: {
                 int flag = DoneActivity.DEFAULT_FLAG;
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -241,8 +238,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
             }
             case 23: {
                 int index = FinalDrawActivity.DEFAULT_INDEX;
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -253,8 +250,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
                 } return;
             }
             case 24: {
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -265,8 +262,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
                 } return;
             }
             case 25: {
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -278,8 +275,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
             }
             case 26: {
                 int index = OnBoardingActivity.DEFAULT_INDEX;
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -290,8 +287,8 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
                 } return;
             }
             default: {
-                String currency = request.currencyCode;
-                long valueMicros = request.valueMicros;
+                String currency = request.a;
+                long valueMicros = request.b;
                 try {
                     WeatherApplication.logAdRevenue((double) valueMicros, currency);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
@@ -305,7 +302,7 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
     }
 
     @Override
-    public final Task thenOnSuccess(Object obj) {
+    public final Task then(Object obj) {
         // Both kinds cast the argument and return the same call with null. A wrong type throws
         // ClassCastException, while null passes the cast.
         switch (this.kind) {

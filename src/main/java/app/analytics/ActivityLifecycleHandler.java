@@ -76,7 +76,7 @@ public final class ActivityLifecycleHandler {
     public final void onActivityResumed(Activity secondSeq) {
         switch (kind) {
             case 0:
-                MemorySampler.sampleMemory((MemorySampler) target,
+                MemorySampler.recordSample((MemorySampler) target,
                         secondSeq,
                         "fl.resume.time",
                         "fl.resume.runtime.memory",

@@ -3,7 +3,6 @@ package app.analytics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import frames.AnalyticsFrame;
 
 public final class AppStateEvent extends AnalyticsFrame {
 

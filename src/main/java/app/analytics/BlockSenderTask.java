@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.core.AppContext;
 import app.store.SenderIndex;
 
 import java.io.File;
@@ -33,7 +32,7 @@ public final class BlockSenderTask extends AnalyticsTask {
         DataBlock block = new DataBlock(bArr);
         // The block is stored before the index refers to its id.
         DataBlock.storeFor(block.id).write(block);
-        AppContext.context.getFileStreamPath(".yflurrydatasenderblock." + block.id);
+        v4.a0_2.a.getFileStreamPath(".yflurrydatasenderblock." + block.id);
         SenderIndex index = dataSender.index;
         synchronized (index) {
             String str4 = "addBlockInfo" + str3;

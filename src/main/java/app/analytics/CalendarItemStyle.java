@@ -9,38 +9,37 @@ import android.media.MediaMetadataRetriever;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
+import androidx.core.util.Preconditions;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.gson.internal.ObjectConstructor;
+import com.otaliastudios.zoom.ZoomEngine;
 
 import api.ApiClient;
 import app.action.ActionHolder;
+import app.media.MediaSourceBinder;
+import app.serial.WrappedSerializer;
 import app.util.AppHelper;
 import appset.AppSetCallback;
 import appset.AppSetClient;
 import appset.AppSetConstants;
 import appset.AppSetService;
 import appset.ClientSettings;
-import checks.NullChecks;
 import diskcache.FileResolver;
 import errors.ScaleException;
 import factory.SimpleFactory;
 import gmsutil.IdLookup;
 import gmsutil.LookupProvider;
 import gmsutil.ParcelHelper;
-import keys.Key;
-import media.SourceSetter;
-import pool.BoundedPool;
 import provider.ObjectCreator;
 import remote.ParcelWriter;
 import request.Request;
 import request.RequestHandler;
-import scaling.ScaleConfig;
-import shape.CornerSize;
-import shape.ShapeBuilder;
 import styles.Styleable;
-import tasks.ResultListener;
-import v4.Preconditions;
 import zoom.ConfigProvider;
-import zoom.ZoomState;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,7 +55,7 @@ public final class CalendarItemStyle
         ConfigProvider,
         ObjectConstructor,
         LookupProvider,
-        SourceSetter,
+        MediaSourceBinder,
         SerializerFactory, ObjectCreator,
         ParcelWriter {
 
@@ -82,15 +81,15 @@ public final class CalendarItemStyle
             ColorStateList fillColor,
             ColorStateList strokeColor,
             int strokeWidth,
-            ShapeBuilder shapeAppearanceModel,
+            ShapeAppearanceModel shapeAppearanceModel,
             Rect insets) {
         // Only the insets are checked; a negative padding read from the style fails here rather
         // than later in layout.
         this.styleValue = 12;
-        Preconditions.checkNonNegative(insets.left);
-        Preconditions.checkNonNegative(insets.top);
-        Preconditions.checkNonNegative(insets.right);
-        Preconditions.checkNonNegative(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
     }
 
     /**
@@ -99,8 +98,8 @@ public final class CalendarItemStyle
      */
     public static CalendarItemStyle fromContext(Context context, int styleResId) {
         Preconditions.checkArgument(
-                "Cannot create a CalendarItemStyle with a styleResId of 0",
-                styleResId != 0);
+                styleResId != 0,
+                "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray a =
                 context.obtainStyledAttributes(styleResId, Styleable.CALENDAR_ITEM_STYLE);
         int dayPaddingStart =
@@ -125,12 +124,11 @@ public final class CalendarItemStyle
         int itemStrokeWidth = a.getDimensionPixelSize(8, 0);
         // Shape attributes that are absent resolve to resource id 0, and corners default to size
         // 0.
-        ShapeBuilder itemShapeAppearanceModel =
-                ShapeBuilder.builder(
+        ShapeAppearanceModel itemShapeAppearanceModel =
+                ShapeAppearanceModel.builder(
                                 context,
                                 a.getResourceId(5, 0),
-                                a.getResourceId(6, 0),
-                                new CornerSize(0))
+                                a.getResourceId(6, 0))
                         .build();
         // Every attribute is read before recycling, because a recycled TypedArray must not be used
         // again.
@@ -178,7 +176,7 @@ public final class CalendarItemStyle
     public void writeAppSetId(Object target, Object callback) {
         try {
             ApiClient client = (AppSetClient) target;
-            ResultListener listener = (ResultListener) callback;
+            TaskCompletionSource listener = (TaskCompletionSource) callback;
             AppSetService service = (AppSetService) client.getService();
             AppSetCallback appSetCallback = new AppSetCallback(listener);
             Parcel data = Parcel.obtain();
@@ -233,24 +231,23 @@ public final class CalendarItemStyle
     @Override
     public ObjectSerializer getSerializer(int priority) {
         // Priority is ignored, and every call builds a new pool.
-        return new BoundedPool(new AppHelper(17), 20);
+        return new WrappedSerializer(new AppHelper(17), 20);
     }
 
     /**
      * Returns a tenth of the configured bound. For example, minScale 2.0 with positive true gives
      * 0.2.
      */
-    public float getScale(ZoomState engine, boolean positive) {
-        NullChecks.checkNotNullParameter(engine, "engine");
-        ScaleConfig config = engine.config;
+    public float getScale(ZoomEngine engine, boolean positive) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
         float baseScale;
         if (positive) {
-            baseScale = config.minScale;
+            baseScale = engine.getMinZoom();
         } else {
             if (positive) {
                 throw new ScaleException();
             }
-            baseScale = config.maxScale;
+            baseScale = engine.getMaxZoom();
         }
         return 0.1F * baseScale;
     }

@@ -5,6 +5,11 @@ import java.util.Map;
 public final class ConfigSnapshot {
     public Map values;
     public boolean enabled;
+    public String label;
+
+    // The settings are held here in memory, so reloading them leaves them as they are.
+    public void load() {
+    }
 
     @Override
     public final String toString() {

@@ -3,7 +3,7 @@ package app.analytics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EventCountReport extends frames.ReportFrame {
+public final class EventCountReport extends AnalyticsFrame {
     public final int eventCount;
     public final boolean setComplete;
     public EventCountReport(int count, boolean complete) {

@@ -33,12 +33,12 @@ public class ExecutorFutureTask extends FutureTask {
     @Override
     public final synchronized void run() {
         int status = this.state;
-        // A nested run() during tryRun sees state 2 and runs the body, so it does not dispatch
+        // A nested run() during tryHandle sees state 2 and runs the body, so it does not dispatch
         // again.
         if (status == 1) {
             this.state = 2;
-            if (!this.owner.tryRun(this)) {
-                this.owner.defer(this);
+            if (!this.owner.tryHandle(this)) {
+                this.owner.handleOrRun(this);
             }
             
             // The state returns to 1 whether the task ran or was deferred, so the next run()

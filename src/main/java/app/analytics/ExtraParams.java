@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.Map;
 
-import params.BaseParams;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Mode is fixed by the constructor: 0 wraps a string, 1 wraps a map of string lists.
  */
-public final class ExtraParams extends BaseParams {
+public final class ExtraParams extends AnalyticsFrame {
     public final int mode;
     public final Object value;
 

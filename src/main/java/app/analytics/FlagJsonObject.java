@@ -1,11 +1,10 @@
 package app.analytics;
 
-import app.frame.JsonFrame;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class FlagJsonObject extends JsonFrame {
+public final class FlagJsonObject extends AnalyticsFrame {
 
     public final boolean enabled;
 

@@ -8,7 +8,12 @@ import android.os.Trace;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.core.util.Preconditions;
+
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.internal.ads.Ec;
 import com.google.android.gms.internal.ads.Fr;
 import com.google.android.gms.internal.ads.Ht;
@@ -34,27 +39,19 @@ import com.google.android.gms.internal.ads.yc;
 import com.google.android.gms.internal.measurement.Z1_2;
 
 import app.support.SupportConfig;
-import client.BillingRequest;
 import client.FlagRegistry;
 import engine.CacheKey;
 import engine.CachePolicy;
 import engine.FetchCallback;
 import engine.SourceLoadJob;
-import future.InnerFuture;
-import keys.Key;
 import layout.PositionedItem;
-import loading.LoadRequest;
 import mediation.Loader;
 import mediation.MediationAdapter;
 import pool.TrackTypeSupplier;
-import product.ProductDetails;
-import product.ProductDetailsParams;
-import purchase.ProductUpdateParams;
 import registry.HandlerEntry;
 import result.LoadFailure;
 import shape.ShapeSpec;
 import update.SubscriptionUpdate;
-import v4.Preconditions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -87,14 +84,14 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
     }
 
     @Override
-    public InnerFuture fetchFuture() {
+    public ListenableFuture fetchFuture() {
         SupportConfig self = (SupportConfig) this.primary;
         Ka loaderIdRef = (Ka) this.secondary;
         self.getClass();
         k6 timeoutFlag = n6.M9;
         long timeout = (Long) FlagRegistry.instance.flags.a(timeoutFlag);
         hm serviceProvider = (hm) self.provider;
-        InnerFuture future;
+        ListenableFuture future;
         synchronized (serviceProvider) {
             if (serviceProvider.b) {
                 future = Zt.o0(serviceProvider.a, timeout, TimeUnit.MILLISECONDS, serviceProvider.C);
@@ -181,11 +178,11 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
     @Override
     public void onLoadFailed(Exception e) {
         SourceLoadJob job = (SourceLoadJob) this.secondary;
-        LoadRequest request = (LoadRequest) this.primary;
-        LoadRequest current = job.currentLoad;
+        LoadData request = (LoadData) this.primary;
+        LoadData current = job.currentLoad;
         if (current != null && current == request) {
             SourceLoadJob parent = (SourceLoadJob) this.secondary;
-            LoadRequest loadTask = (LoadRequest) this.primary;
+            LoadData loadTask = (LoadData) this.primary;
             FetchCallback handler = parent.callback;
             CacheKey originalKey = parent.originalKey;
             DataFetcher fetcher = loadTask.fetcher;
@@ -226,8 +223,8 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
     @Override
     public void onDataReady(Object data) {
         SourceLoadJob parent = (SourceLoadJob) this.secondary;
-        LoadRequest loadTask = (LoadRequest) this.primary;
-        LoadRequest current = parent.currentLoad;
+        LoadData loadTask = (LoadData) this.primary;
+        LoadData current = parent.currentLoad;
         if (current != null && current == loadTask) {
             CachePolicy cache = parent.helper.cachePolicy;
             // Non-null data from a cacheable source is stored on the job and the job is
@@ -286,19 +283,19 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
      * The product list must be non-null and non-empty and must hold no null entries. Every entry
      * must share the first entry's product type unless the entry is play_pass_subs.
      */
-    public BillingRequest buildBillingFlowParams() {
-        ArrayList<ProductDetailsParams> arrayList = (ArrayList) this.primary;
+    public L2.F0_2 buildBillingFlowParams() {
+        ArrayList<m1.d_2> arrayList = (ArrayList) this.primary;
         boolean z = false;
         if (arrayList != null && !arrayList.isEmpty()) {
             z = true;
         }
         if (z) {
-            ProductDetailsParams productDetailsParams = (ProductDetailsParams) ((ArrayList) this.primary).get(0);
+            m1.d_2 productDetailsParams = (m1.d_2) ((ArrayList) this.primary).get(0);
             for (int i = 0; i < ((ArrayList) this.primary).size(); i++) {
-                ProductDetailsParams productDetailsParams2 = (ProductDetailsParams) ((ArrayList) this.primary).get(i);
+                m1.d_2 productDetailsParams2 = (m1.d_2) ((ArrayList) this.primary).get(i);
                 if (productDetailsParams2 != null) {
-                    ProductDetails details = productDetailsParams2.details;
-                    if (i != 0 && !details.productType.equals(productDetailsParams.details.productType) && !details.productType.equals("play_pass_subs")) {
+                    m1.i details = productDetailsParams2.a;
+                    if (i != 0 && !details.d.equals(productDetailsParams.a.d) && !details.d.equals("play_pass_subs")) {
                         throw new IllegalArgumentException("All products should have same ProductType.");
                     }
                 } else {
@@ -308,17 +305,17 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
 
             // The package-name check is skipped when either the first entry or the current entry
             // is play_pass_subs. Otherwise every entry must match the first entry's packageName.
-            String subPack = productDetailsParams.details.json.optString("packageName");
-            for (ProductDetailsParams detailsParams : (ArrayList<ProductDetailsParams>) this.primary) {
-                if (!productDetailsParams.details.productType.equals("play_pass_subs") &&
-                        !detailsParams.details.productType.equals("play_pass_subs") &&
-                        !subPack.equals(detailsParams.details.json.optString("packageName"))) {
+            String subPack = productDetailsParams.a.b.optString("packageName");
+            for (m1.d_2 detailsParams : (ArrayList<m1.d_2>) this.primary) {
+                if (!productDetailsParams.a.d.equals("play_pass_subs") &&
+                        !detailsParams.a.d.equals("play_pass_subs") &&
+                        !subPack.equals(detailsParams.a.b.optString("packageName"))) {
                     throw new IllegalArgumentException("All products must have the same package name.");
                 }
             }
 
-            BillingRequest billingFlowParams = new BillingRequest();
-            if (z && !((ProductDetailsParams) ((ArrayList) this.primary).get(0)).details.json.optString("packageName").isEmpty()) {
+            L2.F0_2 billingFlowParams = new L2.F0_2();
+            if (z && !((m1.d_2) ((ArrayList) this.primary).get(0)).a.b.optString("packageName").isEmpty()) {
                 z = true;
             } else {
                 z = false;
@@ -327,7 +324,7 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
             billingFlowParams.accountId = null;
             billingFlowParams.obfuscatedProfileId = null;
 
-            ProductUpdateParams subscriptionUpdateParams = (ProductUpdateParams) this.secondary;
+            F2.r_2 subscriptionUpdateParams = (F2.r_2) this.secondary;
             subscriptionUpdateParams.getClass();
             // Both tests read null, so both flags are false here. The outcome therefore rests on
             // isRequired: false throws, and true attaches an update with no token, mode 0 and no
@@ -335,7 +332,7 @@ public final class HolderState implements Loader, ce, aw, Fr, DataFetcher.DataCa
             boolean hasUpdatePurchaseToken = (!TextUtils.isEmpty(null) || !TextUtils.isEmpty(null));
             boolean hasReplaceSkusProrationMode = !TextUtils.isEmpty(null);
             if (!hasUpdatePurchaseToken || !hasReplaceSkusProrationMode) {
-                if (!subscriptionUpdateParams.isRequired && !hasUpdatePurchaseToken && !hasReplaceSkusProrationMode) {
+                if (!subscriptionUpdateParams.b && !hasUpdatePurchaseToken && !hasReplaceSkusProrationMode) {
                     throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
                 } else {
                     SubscriptionUpdate subscriptionUpdateParams2 = new SubscriptionUpdate();

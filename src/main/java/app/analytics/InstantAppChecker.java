@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.instantapps.InstantApps;
 
-import v4.ContextHolder;
 
 public final class InstantAppChecker extends SafeRunnable {
 
@@ -13,7 +12,7 @@ public final class InstantAppChecker extends SafeRunnable {
     @Override
     public final void doWork() {
         final InstantAppState state = this.state;
-        Context context = ContextHolder.getContext();
+        Context context = v4.a0_2.a;
         // Without a context, nothing is published.
         if (context == null) {
             return;

@@ -58,32 +58,32 @@ public final class LogEventTask extends AnalyticsTask {
         if (this.parameters.isEmpty()) {
             if (this.isTimed) {
                 if (this.isInternal) {
-                    int i2 = LogConfig.level;
-                    synchronized (LogConfig.class) {
+                    int i2 = T0.f_2.b;
+                    synchronized (T0.f_2.class) {
                     }
                     return;
                 }
-                int i3 = LogConfig.level;
-                synchronized (LogConfig.class) {
+                int i3 = T0.f_2.b;
+                synchronized (T0.f_2.class) {
                 }
                 return;
             }
-            int i4 = LogConfig.level;
-            synchronized (LogConfig.class) {
+            int i4 = T0.f_2.b;
+            synchronized (T0.f_2.class) {
             }
         } else if (this.isTimed) {
             if (this.isInternal) {
-                int i5 = LogConfig.level;
-                synchronized (LogConfig.class) {
+                int i5 = T0.f_2.b;
+                synchronized (T0.f_2.class) {
                 }
                 return;
             }
-            int i6 = LogConfig.level;
-            synchronized (LogConfig.class) {
+            int i6 = T0.f_2.b;
+            synchronized (T0.f_2.class) {
             }
         } else {
-            int i7 = LogConfig.level;
-            synchronized (LogConfig.class) {
+            int i7 = T0.f_2.b;
+            synchronized (T0.f_2.class) {
             }
         }
     }

@@ -7,7 +7,6 @@ import android.telephony.SignalStrength;
 
 import callbacks.NetworkStateCallback;
 import util.Permissions;
-import v4.AppContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -111,7 +110,7 @@ public final class NetworkMonitor extends PublishingService {
             return true;
         }
 
-        ConnectivityManager cm = (ConnectivityManager) AppContext.context.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) v4.a0_2.a.getSystemService("connectivity");
         if (cm == null) {
             return false;
         }
@@ -150,7 +149,7 @@ public final class NetworkMonitor extends PublishingService {
         if (!Permissions.isGranted("android.permission.ACCESS_NETWORK_STATE")) {
             return 1;
         }
-        ConnectivityManager cm = (ConnectivityManager) AppContext.context.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) v4.a0_2.a.getSystemService("connectivity");
         if (cm == null) {
             return 1;
         }

@@ -6,13 +6,12 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import callbacks.NetworkStateCallback;
-import v4.AppContext;
 
 /**
  * Kind 0 registers a connectivity callback, and kind 1 listens for signal strength on its own
  * looper. Kind 2 always publishes a snapshot. Any other kind publishes only on change.
  */
-public final class NetworkStateTask extends BackgroundTask {
+public final class NetworkStateTask extends SafeRunnable {
     public final int kind;
 
     public final NetworkMonitor monitor;
@@ -21,7 +20,7 @@ public final class NetworkStateTask extends BackgroundTask {
     public final void doWork() {
         switch (this.kind) {
             case 0: {
-                ConnectivityManager cm = (ConnectivityManager) AppContext.context.getSystemService("connectivity");
+                ConnectivityManager cm = (ConnectivityManager) v4.a0_2.a.getSystemService("connectivity");
                 NetworkRequest request = new NetworkRequest.Builder().build();
 
                 NetworkMonitor monitor = this.monitor;
@@ -39,7 +38,7 @@ public final class NetworkStateTask extends BackgroundTask {
                 // The listener is created after Looper.prepare so its callbacks arrive on this
                 // thread. Looper.loop then blocks, so this task keeps its thread while listening.
                 Looper.prepare();
-                TelephonyManager tm = (TelephonyManager) AppContext.context.getSystemService("phone");
+                TelephonyManager tm = (TelephonyManager) v4.a0_2.a.getSystemService("phone");
                 NetworkMonitor monitor = this.monitor;
                 if (monitor.phoneListener == null) {
                     monitor.phoneListener = new SignalStrengthListener(monitor);

@@ -20,7 +20,7 @@ public final class ReportTask extends ObservableProvider {
         }
         final String value = HolderState.getInstance().getValue();
         final boolean secure = task.secure;
-        final Context context = v4.AppContext.context;
+        final Context context = v4.a0_2.a;
         int n = 1;
         try {
             final Object availabilityField = com.google.android.gms.common.d_2.c;

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.support.Logger;
 import app.support.TaskBinding;
 import com.google.android.gms.internal.play_billing.U_2;
 import common.FeatureGate;
@@ -32,7 +31,7 @@ import javax.net.ssl.HttpsURLConnection;
  * One HTTP request per instance. doWork sends it, then deliverResult hands the code and parsed
  * response to the result handler.
  */
-public final class ReportUploader extends BackgroundTask {
+public final class ReportUploader extends SafeRunnable {
     public int responseCode;
     public byte[] body;
     public HttpURLConnection connection;
@@ -139,7 +138,7 @@ public final class ReportUploader extends BackgroundTask {
         // 400 counts as delivered, like any 2xx code
         if (code >= 200 && code < 300 || code == 400) {
             final String tag = dispatcher.tag;
-            Logger.log(5, "Analytics report sent to " + reportUrl);
+            T0.f_2.b(5, "Analytics report sent to " + reportUrl);
             ReportDispatcher.handleResponse(responseText);
             if (responseText != null) {
                 "HTTP response: ".concat(responseText);
@@ -149,7 +148,7 @@ public final class ReportUploader extends BackgroundTask {
         }
         else {
             final String tag = dispatcher.tag;
-            Logger.log(5, "Analytics report sent with error " + reportUrl);
+            T0.f_2.b(5, "Analytics report sent with error " + reportUrl);
             dispatcher.post(new KeyedDispatchAction(dispatcher, 7, reportId));
         }
     }

@@ -2,7 +2,6 @@ package app.analytics;
 
 import android.util.Log;
 
-import app.support.DebugLog;
 
 public abstract class SafeRunnable implements Runnable {
 
@@ -15,7 +14,7 @@ public abstract class SafeRunnable implements Runnable {
         try {
             this.doWork();
         } catch (Throwable e) {
-            DebugLog.log(5, "Internal exception caught and handled by SafeRunnable.\n"
+            T0.f_2.b(5, "Internal exception caught and handled by SafeRunnable.\n"
                 + Log.getStackTraceString(e));
             Log.getStackTraceString(e);
             Flags.reportError("SafeRunnableException", "Internal exception caught and handled by SafeRunnable.", e);

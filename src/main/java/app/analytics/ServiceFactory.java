@@ -14,11 +14,9 @@ import app.action.EventStoreConfig;
 import app.ads.ClickListener;
 import app.adutil.AdUtils;
 import app.anim.KeyframeSource;
-import app.bitmap.BitmapStore;
 import app.concurrent.SequentialExecutor;
 import app.crash.EventLogger;
 import app.hash.DigestHolder;
-import app.image.DecodeCallbacks;
 import app.inject.InstanceSource;
 import app.keyframe.FrameValue;
 import app.launch.ActivityLauncher;
@@ -34,7 +32,10 @@ import app.services.AdServices;
 import app.supply.ValueSource;
 import app.util.AppHelper;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.gson.internal.ObjectConstructor;
 import com.google.android.gms.internal.ads.bi;
 
 import java.io.DataInputStream;
@@ -52,7 +53,7 @@ import java.util.concurrent.Executors;
  * Several interface methods branch on kind, so one class serves as different factories depending
  * on the number passed to the constructor.
  */
-public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFactory, com.google.gson.internal.k_2, VersionSelector, ObjectSerializer, SerializerFactory, ValueSource, EventLogger, KeyframeSource {
+public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFactory, ObjectConstructor, VersionSelector, ObjectSerializer, SerializerFactory, ValueSource, EventLogger, KeyframeSource {
     public static ServiceFactory instance;
     public static ServiceFactory secondary;
     public final int kind;
@@ -150,7 +151,7 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
     }
 
     @Override
-    public void onBitmapDecoded(Bitmap bitmap, BitmapStore pool) {
+    public void onDecodeComplete(BitmapPool pool, Bitmap bitmap) {
     }
 
     @Override
@@ -212,7 +213,7 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
     }
 
     @Override
-    public void onPrepare() {
+    public void onObtainBounds() {
     }
 
     @Override
@@ -307,7 +308,7 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
     }
 
     @Override
-    public Object u() {
+    public Object construct() {
         // Kind 12 gets a sorted set; every other kind gets a concurrent map.
         switch (this.kind) {
             case 12:

@@ -18,8 +18,8 @@ public final class SessionFinalizer extends TimerTask {
         // The timer is stopped first so the finalizer cannot fire again during teardown.
         this.session.stopTimer();
         SessionTracker tracker = this.session;
-        int i = LogConfig.level;
-        synchronized (LogConfig.class) {
+        int i = T0.f_2.b;
+        synchronized (T0.f_2.class) {
         }
         // An end time already recorded is kept.
         if (tracker.endElapsed <= 0) {

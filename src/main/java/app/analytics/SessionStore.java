@@ -66,7 +66,6 @@ import animation.Keyframe;
 import common.EngineException;
 import common.LifecycleTracker;
 import ioutil.IoUtils;
-import platform.AppContext;
 import util.IntPair;
 
 /**
@@ -171,7 +170,7 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
         DataInputStream stream = null;
         String str = null;
         try {
-            File file = AppContext.context.getFileStreamPath(DEVICE_ID_FILENAME);
+            File file = v4.a0_2.a.getFileStreamPath(DEVICE_ID_FILENAME);
             if (file != null && file.exists()) {
                 stream = new DataInputStream(new FileInputStream(file));
                 if (1 == stream.readInt()) {
@@ -192,7 +191,7 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
         // Null or empty ids are never written.
         if (!TextUtils.isEmpty(str)) {
             try {
-                File file = AppContext.context.getFileStreamPath(DEVICE_ID_FILENAME);
+                File file = v4.a0_2.a.getFileStreamPath(DEVICE_ID_FILENAME);
                 if (com.bumptech.glide.d_2.a(file)) {
                     // Writes the same layout readSessionId expects, and only when the check on the
                     // file passes.
@@ -211,12 +210,12 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
 
     public static String readUserId() {
         String[] names;
-        File dir = AppContext.context.getFilesDir();
+        File dir = v4.a0_2.a.getFilesDir();
         if (dir == null) {
             return null;
         } else if ((names = dir.list(new IdFileFilter())) != null && names.length != 0) {
             // Only the first name the filter returns is read, whatever the others hold.
-            File file = AppContext.context.getFileStreamPath(names[0]);
+            File file = v4.a0_2.a.getFileStreamPath(names[0]);
             if (file != null && file.exists()) {
                 String id = null;
                 DataInputStream stream = null;
@@ -409,28 +408,28 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
         // The memory baseline is only taken when the caller passes the Application itself, and
         // only once.
         if (context instanceof Application) {
-            MemoryTracker scl = MemoryTracker.getInstance();
-            if (scl.handler == null) {
+            MemorySampler scl = MemorySampler.getInstance();
+            if (scl.reporter == null) {
                 // Cursor columns 0 to 2 give start time, heap use and system memory. The cursor is
                 // closed after the first row is read.
                 if (mc != null) {
                     mc.moveToFirst();
                     scl.startTime = mc.getLong(0);
-                    scl.heapUsage = mc.getLong(1);
-                    scl.systemMemoryUsage = mc.getLong(2);
+                    scl.baseUsedMemory = mc.getLong(1);
+                    scl.baseSystemMemory = mc.getLong(2);
                     mc.close();
                 } else {
                     Runtime r = Runtime.getRuntime();
                     ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
                     ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
                     am.getMemoryInfo(mi);
-                    scl.startTime = MemoryTracker.appStartTime;
-                    scl.heapUsage = r.totalMemory() - r.freeMemory();
-                    scl.systemMemoryUsage = mi.totalMem - mi.availMem;
+                    scl.startTime = MemorySampler.startNanos;
+                    scl.baseUsedMemory = r.totalMemory() - r.freeMemory();
+                    scl.baseSystemMemory = mi.totalMem - mi.availMem;
                 }
-                scl.handler = new ActivityLifecycleHandler(scl, 0);
+                scl.reporter = new ActivityLifecycleHandler(scl, 0);
                 SessionStore store = getInstance();
-                ActivityLifecycleHandler handler = scl.handler;
+                ActivityLifecycleHandler handler = scl.reporter;
                 // The shared list is locked because other threads may add handlers to it too.
                 synchronized (((ArrayList)store.secondary)) {
                     ((ArrayList) store.secondary).add(handler);

@@ -20,12 +20,12 @@ public final class SettingsChangeTask extends SafeRunnable {
     public final void doWork() {
         EventStore host = this.host;
         // Reload first, so the comparison below is made against the current stored settings.
-        host.host.config.load();
+        host.host.settings.load();
         ActivityHost c = host.host;
-        boolean current = c.config.enabled;
+        boolean current = c.settings.enabled;
         // Only a change in the flag or the label posts work. An identical setting does nothing.
-        if (enabled != current || !label.equals(c.config.label)) {
-            int ver = Flags.level;
+        if (enabled != current || !label.equals(c.settings.label)) {
+            int ver = T0.f_2.b;
             Collections.emptyMap();
             c.post(new EventStore(c, 2));
         }

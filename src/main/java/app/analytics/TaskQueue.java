@@ -140,7 +140,7 @@ public abstract class TaskQueue {
         runnable.run();
     }
 
-    public TaskQueue(TaskScheduler parent, boolean serial) {
+    public TaskQueue(TaskQueue parent, boolean serial) {
         // The flag is inherited from the parent; a root queue never notifies.
         boolean inherit = (parent == null)
                 ? false

@@ -57,7 +57,7 @@ public abstract class ThreadBoundDispatcher extends TaskQueue {
         }
 
         try {
-            runFallback(runnable);
+            handleOrRun(runnable);
         } catch (Throwable e) {
             synchronized (this) {
                 this.ownerThread = previousOwner;
@@ -73,7 +73,7 @@ public abstract class ThreadBoundDispatcher extends TaskQueue {
         return true;
     }
 
-    public ThreadBoundDispatcher(TaskScheduler scheduler, boolean isolated) {
+    public ThreadBoundDispatcher(TaskQueue scheduler, boolean isolated) {
         super(scheduler, isolated);
     }
 }

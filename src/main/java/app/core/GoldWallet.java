@@ -22,7 +22,7 @@ public final class GoldWallet {
    }
 
    public final void showRewardAd(BindingActivity context, ViewGroup viewGroup) {
-      InterstitialAdManager.showAd(context, new RewardAnimationCallback(this, context, viewGroup));
+      InterstitialAdManager.showInterstitial(context, new RewardAnimationCallback(this, context, viewGroup));
    }
 
    /**
@@ -32,11 +32,9 @@ public final class GoldWallet {
    public final boolean spendGold(int amount) {
       B_2 gold = this.gold;
       // the stored value, or null while it is still unset
-      Object value = gold.e;
-      Integer current = (Integer) (value == B_2.k ? null : value);
+      Integer current = (Integer) gold.getValue();
       if ((current != null ? current.intValue() : 0) >= amount) {
-         Object latest = gold.e;
-         Integer latestValue = (Integer) (latest != B_2.k ? latest : null);
+         Integer latestValue = (Integer) gold.getValue();
          int remaining = (latestValue != null ? latestValue.intValue() : 0) - amount;
          // The in-memory value and the stored copy are updated together.
          gold.f(remaining);

@@ -38,7 +38,7 @@ public final class RewardAnimationCallback implements AdAction {
    }
 
    @Override
-   public final void rewardAnimationCallback() {
+   public final void execute2() {
       GoldWallet wallet = this.wallet;
       int reward = this.reward;
       RewardCallback onFinished = new RewardCallback(reward, 1, wallet);

@@ -53,8 +53,8 @@ public class PreviewBinding extends ActivityValroNexBinding {
     LinearLayout layoutAt8 = (LinearLayout) bindings[8];
 
     this.rightButtons.setTag(null);
-    this.titleUi.setTag(null);
-    this.zoomingUi.setTag(null);
+    this.layoutToast.setTag(null);
+    this.layoutToastFailed.setTag(null);
     this.rootView.setTag(null);
 
     // Both included items need their image and text child views.

@@ -1,8 +1,9 @@
 package app.image;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import app.util.BitmapUtils;
-import app.util.Preconditions;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;

@@ -103,7 +103,7 @@ public final class Item {
      * list. A null name throws NullPointerException, since Java cannot switch on a null string.
      * Sizes: PRINCESS has 26, SHOES and MAKE_UP have 5 each, and the rest have 20.
      */
-    public static ArrayList forCategory(String item) {
+    public static ArrayList<Item> forCategory(String item) {
       ArrayList<Item> list = new ArrayList();
       String str = item;
       switch (str) {

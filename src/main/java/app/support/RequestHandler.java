@@ -12,34 +12,27 @@ import android.util.SparseBooleanArray;
 import android.view.animation.Animation;
 
 import androidx.lifecycle.B_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.Operation;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import app.adconfig.ConfigRegistry;
 import app.adresult.LoadError;
 import app.adservices.AdServices;
-import app.api.StatusException;
 import app.backends.Destinations;
 import app.billing.BillingTransport;
 import app.bitmap.BitmapHolder;
-import app.check.Preconditions;
-import app.common.StatusValue;
 import app.common.ValueParser;
 import app.crash.CrashCore;
 import app.db.Database;
-import app.db.SqlQuery;
 import app.encoding.EncodingName;
 import app.events.EventSink;
-import app.future.ResultFuture;
-import app.imaging.EncodeOptions;
 import app.imaging.ResourceWriter;
 import app.io.FileSerializer;
 import app.locks.LockEntry;
 import app.mediation.AdLoadCallback;
-import app.messenger.PendingTask;
-import app.messenger.ResultListener;
 import app.messenger.TaskContinuation;
-import app.pool.BitmapPool;
 import app.reports.FallbackTrimmer;
-import app.resources.DrawableResource;
 import app.shared.AdUtils;
 import app.shared.CoreHolder;
 import app.storage.StoreConfig;
@@ -49,11 +42,16 @@ import app.transform.Transforms;
 import app.transport.TransportRuntimeHolder;
 import app.util.Streams;
 import app.web.WebViewHolder;
-import app.work.FailedState;
-import app.work.SucceededState;
 import app.work.TrackedOperation;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.internal.ads.B9;
 import com.google.android.gms.internal.ads.Bd;
 import com.google.android.gms.internal.ads.Ed;
@@ -268,8 +266,8 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
             }
             default: {
                 this.state = new B_2();
-                this.delegate = new ResultFuture();
-                this.registerListener(TrackedOperation.IN_PROGRESS);
+                this.delegate = SettableFuture.create();
+                this.registerListener(Operation.IN_PROGRESS);
                 return;
             }
         }
@@ -386,7 +384,7 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
      * then empty. The cursor and the query are released even if reading throws.
      */
     public ArrayList getTagsForWorkSpec(String workSpecId) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
             query.bindNull(1);
         } else {
@@ -413,13 +411,13 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
      * The future completes only for succeeded or failed states. Any other state only updates the
      * tracked value, and the future stays pending.
      */
-    public void registerListener(StatusValue application) {
+    public void registerListener(Operation.State application) {
         ((B_2) state).e(application);
 
-        if (application instanceof SucceededState) {
-            ((ResultFuture) delegate).set((SucceededState) application);
-        } else if (application instanceof FailedState) {
-            ((ResultFuture) delegate).setException(((FailedState) application).throwable);
+        if (application instanceof Operation.State.SUCCESS) {
+            ((SettableFuture) delegate).set((Operation.State.SUCCESS) application);
+        } else if (application instanceof Operation.State.FAILURE) {
+            ((SettableFuture) delegate).setException(((Operation.State.FAILURE) application).getThrowable());
         }
     }
 
@@ -538,12 +536,12 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
         }
         for (Map.Entry entry : (Set<Map.Entry>) listenerCopy.entrySet()) {
             if (!notifyAll && !((Boolean) entry.getValue()).booleanValue()) continue;
-            ((ResultListener) entry.getKey()).trySetError(new StatusException(status));
+            ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
         }
     }
 
     @Override
-    public int measure(EncodeOptions options) {
+    public int measure(Options options) {
         return ((ResourceWriter) delegate).measure(options);
     }
 
@@ -758,8 +756,8 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
      * delegate writer.
      */
     @Override
-    public boolean saveBitmap(Object object, File file, EncodeOptions options) {
-        DrawableResource resource = (DrawableResource) object;
+    public boolean saveBitmap(Object object, File file, Options options) {
+        Resource resource = (Resource) object;
         BitmapHolder bitmapHolder = new BitmapHolder(((BitmapDrawable) resource.get()).getBitmap(), (BitmapPool) this.state);
         return ((ResourceWriter) delegate).saveBitmap(bitmapHolder, file, options);
     }
@@ -792,7 +790,7 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
      * Null settings skip sending and still return a completed task, so startup is not blocked.
      */
     @Override
-    public PendingTask sendCachedReports(Object settings) {
+    public Task sendCachedReports(Object settings) {
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             return com.bumptech.glide.d_2.q(null);

@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.core.os.HandlerCompat;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ads.AdAction;
@@ -18,15 +20,12 @@ import com.example.coloringezt.ui.view.PremiumActivity;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.huann.richpath.RichPathView;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.activity.BackCallbackHost;
 import app.activity.BackCallbackWrapper;
 import app.activity.BackDispatcher;
-import app.billing.PricingOffer;
-import app.billing.PricingPhase;
-import app.billing.ProductDetails;
 import app.callables.TaskResult;
-import app.completion.ResultListener;
 import app.concurrent.InnerFuture;
 import app.constraints.ConstraintTrackingTag;
 import app.controllers.TrackedListener;
@@ -35,16 +34,13 @@ import app.databinding.DrawingBinding;
 import app.databinding.PremiumBinding;
 import app.deferred.DeferredValue;
 import app.deferred.ValueConsumer;
-import app.futures.ResultFuture;
 import app.futures.StopSignal;
-import app.handler.MainHandler;
 import app.host.ComponentActivityBase;
 import app.host.DelayedStarter;
 import app.providers.ProvidedValue;
 import app.providers.ValueSink;
-import app.result.RetryResult;
-import app.runtime.Intrinsics;
 import app.trackers.ListenerNotifier;
+import app.work.ConstraintTrackingWorker;
 import app.work.ForegroundWorkerRequest;
 import app.work.RunTracker;
 import app.worker.WorkerHolder;
@@ -53,6 +49,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Future;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -107,7 +105,7 @@ public final class SwitchTask implements Runnable {
                 }
                 return;
             case 3:
-                ResultListener resultListener = (ResultListener) this.argument;
+                TaskCompletionSource resultListener = (TaskCompletionSource) this.argument;
                 TaskResult taskResult = (TaskResult) this.target;
                 taskResult.getClass();
                 // A failure in compute is handed to the listener rather than thrown from run, so
@@ -121,7 +119,7 @@ public final class SwitchTask implements Runnable {
                 }
             case 4:
                 ForegroundWorkerRequest foregroundWorkerRequest = (ForegroundWorkerRequest) this.target;
-                ResultFuture resultFuture = (ResultFuture) this.argument;
+                SettableFuture resultFuture = (SettableFuture) this.argument;
                 Object requestState = foregroundWorkerRequest.future.value;
                 // Foreground info is requested only while the request is not stopped. Otherwise
                 // the result is cancelled instead of being left pending.
@@ -142,10 +140,10 @@ public final class SwitchTask implements Runnable {
                 // by following the pending future.
                 synchronized (constraintTrackingWorker.B) {
                     if (constraintTrackingWorker.C) {
-                        ResultFuture trackedFuture = constraintTrackingWorker.D;
+                        SettableFuture trackedFuture = constraintTrackingWorker.D;
                         Intrinsics.checkNotNullExpressionValue(trackedFuture, "future");
                         String tag = ConstraintTrackingTag.TAG;
-                        trackedFuture.set(new RetryResult());
+                        trackedFuture.set(ListenableWorker.Result.retry());
                     } else {
                         constraintTrackingWorker.D.setFuture(pendingFuture);
                     }
@@ -177,20 +175,20 @@ public final class SwitchTask implements Runnable {
                         // leaves this loop, so later products are not shown. A failure setting a
                         // price is logged and the loop continues.
                         try {
-                            ProductDetails productDetails = (ProductDetails) productIterator.next();
+                            m1.i productDetails = (m1.i) productIterator.next();
                             Log.e("xxx", "onPricesUpdated: " + productDetails);
-                            String productId = productDetails.productId;
+                            String productId = productDetails.c;
                             Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
-                            List offers = productDetails.offerDetails;
+                            List offers = productDetails.h;
                             Intrinsics.checkNotNull(offers);
                             // The price shown is the first phase of the first offer.
-                            String formattedPrice = ((PricingPhase) ((PricingOffer) offers.get(0)).pricingPhases.phaseList.get(0)).formattedPrice;
+                            String formattedPrice = ((m1.h_2.Phase) ((m1.h_2) offers.get(0)).b.a.get(0)).a;
                             Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             try {
                                 if (productId.equalsIgnoreCase(PremiumActivity.WEEK_PRODUCT_ID)) {
-                                    ((PremiumBinding) premiumActivity.getBinding()).weekPriceText.setText(formattedPrice);
+                                    ((PremiumBinding) premiumActivity.getBinding()).tvPriceIapWeek.setText(formattedPrice);
                                 } else if (productId.equalsIgnoreCase(PremiumActivity.MONTH_PRODUCT_ID)) {
-                                    ((PremiumBinding) premiumActivity.getBinding()).monthPriceText.setText(formattedPrice);
+                                    ((PremiumBinding) premiumActivity.getBinding()).tvPriceIap.setText(formattedPrice);
                                 }
                             } catch (Exception priceError) {
                                 Log.e("xxx", "showProducts: " + priceError.getMessage());
@@ -207,16 +205,15 @@ public final class SwitchTask implements Runnable {
                     return;
                 }
             case 9:
-                DrawingActivity.ConstructorMarker constructorMarker = DrawingActivity.companion;
                 DrawingActivity drawingActivity = (DrawingActivity) this.target;
-                int width = ((DrawingBinding) drawingActivity.getBinding()).icNotifications.getWidth();
-                int height = ((DrawingBinding) drawingActivity.getBinding()).icNotifications.getHeight();
+                int width = ((DrawingBinding) drawingActivity.getBinding()).richPathView.getWidth();
+                int height = ((DrawingBinding) drawingActivity.getBinding()).richPathView.getHeight();
                 // Before layout the view reports 0 by 0. Capturing is skipped then, and the user
                 // is told the save failed.
                 if (width > 0 && height > 0) {
-                    RichPathView richPathView = ((DrawingBinding) drawingActivity.getBinding()).icNotifications;
+                    RichPathView richPathView = ((DrawingBinding) drawingActivity.getBinding()).richPathView;
                     Intrinsics.checkNotNullExpressionValue(richPathView, "icNotifications");
-                    ViewUtilsKt.saveBitmap(drawingActivity, ViewUtilsKt.captureBitmap(richPathView), (String) this.argument);
+                    ViewUtilsKt.saveBitmapFile(drawingActivity, ViewUtilsKt.captureView(richPathView), (String) this.argument);
                     return;
                 }
                 Log.e("DrawingActivity", "View has invalid width or height.");
@@ -248,7 +245,7 @@ public final class SwitchTask implements Runnable {
                         providedValue.handler = null;
                         providedValue.delegate = deferredValue;
                     }
-                    valueConsumer.handle(deferredValue);
+                    valueConsumer.accept(deferredValue);
                     return;
                 }
                 throw new IllegalStateException("provide() can be called only once.");
@@ -267,7 +264,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 13:
                 ((ProfileInstallerInitializer) this.target).getClass();
-                Handler handler = MainHandler.create(Looper.getMainLooper());
+                Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 // Start after a randomised delay of 5 to 6 seconds.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
                 // nextInt(1000) yields 0 to 999, so the delay is 5000 to 5999 ms.

@@ -21,20 +21,20 @@ import app.common.GlyphSpan;
 import app.lifecycle.LifecycleHook;
 import app.listeners.ProgressListener;
 import app.media.MediaSourceBinder;
-import app.modules.VersionSelection;
 import app.net.ConnectionResponse;
 import app.settings.CrashSettings;
 import app.settings.FeatureToggles;
 import app.settings.SessionLimits;
 import app.settings.SettingsTransform;
-import app.tasks.PendingResult;
-import app.tasks.ResultContinuation;
 import app.time.TimeProvider;
 import app.values.ValueSink;
+import app.module.VersionSource;
+import app.modules.VersionSelection;
 import app.versions.VersionPolicy;
-import app.versions.VersionSource;
 
-import com.google.gson.internal.k_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -56,7 +56,7 @@ import w5.f_2;
  * Implements many callback types in one class. The behaviour of u and then depends on kind; most
  * other overrides do nothing.
  */
-public final class AppHelper implements SettingsTransform, CompletionCallback, ProgressListener, k_2, VersionPolicy, SerializerFactory, ObjectSerializer, ResultContinuation, MediaSourceBinder, LifecycleHook, ValueSink {
+public final class AppHelper implements SettingsTransform, CompletionCallback, ProgressListener, ObjectConstructor, VersionPolicy, SerializerFactory, ObjectSerializer, Continuation, MediaSourceBinder, LifecycleHook, ValueSink {
 
     public final int kind;
 
@@ -130,7 +130,7 @@ public final class AppHelper implements SettingsTransform, CompletionCallback, P
     }
 
     @Override
-    public Object u() {
+    public Object construct() {
         switch (this.kind) {
             case 12:
                 return new LinkedHashSet();
@@ -289,7 +289,7 @@ public final class AppHelper implements SettingsTransform, CompletionCallback, P
     }
 
     @Override
-    public Object then(PendingResult result) {
+    public Object then(Task result) {
         // Only kind 18 reacts, logging a failed settings fetch. The result is always null.
         switch (this.kind) {
             case 18:

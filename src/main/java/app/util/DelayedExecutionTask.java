@@ -4,9 +4,9 @@ import app.reporting.CrashReporter;
 import app.reporting.ExecutorPool;
 import app.runtime.DeferredCall;
 import app.settings.SettingsProvider;
-import app.tasks.ResultListener;
 
 import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +26,7 @@ public final class DelayedExecutionTask implements Callable {
             CrashReporter client = this.reporter;
             DeferredCall task = new DeferredCall(client, this.settingsProvider, 16, false);
             ExecutorService executorService = ExecutorPool.shared;
-            ResultListener resultListener = new ResultListener();
+            TaskCompletionSource resultListener = new TaskCompletionSource();
             qq runnable = new qq(task, 24, resultListener);
             client.executor.execute(runnable);
         }

@@ -145,7 +145,7 @@ public final class SaveOrShareTask implements Function0 {
                     // The stream is closed before the uri is handed out, so the receiver reads a
                     // complete file.
                     CloseableKt.closeFinally(fileOutputStream, null);
-                    Uri shareUri = FileProvider.d(valroNexActivity, file2);
+                    Uri shareUri = FileProvider.getUriForFile(valroNexActivity, "com.example.coloringezt.provider", file2);
                     if (shareUri != null) {
                         Intent intent = new Intent("android.intent.action.SEND");
                         // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving

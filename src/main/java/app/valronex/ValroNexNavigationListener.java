@@ -39,7 +39,7 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
      * activity.
      */
     @Override // com.example.coloringezt.ads.AdAction
-    public final void proceed() {
+    public final void execute2() {
         FinalDrawActivity valroNexActivity = this.activity;
         switch (this.mode) {
             // The edit path stacks MainActivity under ColoringActivity, so back from the editor
@@ -118,7 +118,7 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
                 viewGroup2.addView(adBinding.rootView);
             }
             // The same ad is also stored on SplashActivity.
-            SplashActivity.companion.getClass();
+            SplashActivity.Companion.getClass();
             SplashActivity.splashListener = nativeAd;
         } catch (Exception ignored) {
         }

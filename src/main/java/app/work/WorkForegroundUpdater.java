@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Only the DAO is kept; the database itself is not retained after construction.
@@ -13,7 +14,7 @@ public final class WorkForegroundUpdater implements K0.i {
 
   public final W0.a_2 taskExecutor;
   public final S0.a_2 progressTracker;
-  public final T0.r_2 workSpecDao;
+  public final WorkSpecDao workSpecDao;
 
   public WorkForegroundUpdater(
           WorkDatabase workDatabase,
@@ -21,7 +22,7 @@ public final class WorkForegroundUpdater implements K0.i {
           W0.a_2 taskExecutor) {
     this.progressTracker = progressTracker;
     this.taskExecutor = taskExecutor;
-    workSpecDao = workDatabase.u();
+    workSpecDao = workDatabase.workSpecDao();
   }
 
 }

@@ -1,5 +1,7 @@
 package app.work;
 
+import androidx.work.impl.utils.WorkTimer.WorkTimerRunnable;
+
 import java.util.HashMap;
 
 /** Keeps per-work timers, keyed by work id. */
@@ -9,7 +11,7 @@ public final class WorkTimer {
   public static final String TAG = K0.r_2.f("WorkTimer");
   public final A4.e_2 clock;
 
-  public final HashMap<T0.j, WorkTimerTask> timeouts = new HashMap<>();
+  public final HashMap<T0.j, WorkTimerRunnable> timeouts = new HashMap<>();
   public final HashMap<T0.j, Object> listeners = new HashMap<>();
   public final Object lock = new Object();
 
@@ -23,7 +25,7 @@ public final class WorkTimer {
    */
   public final void stopTimer(T0.j workId) {
     synchronized (lock) {
-      WorkTimerTask task = timeouts.remove(workId);
+      WorkTimerRunnable task = timeouts.remove(workId);
       if (task != null) {
         K0.r_2.d().a(TAG, "Stopping timer for " + workId);
         listeners.remove(workId);

@@ -95,13 +95,13 @@ abstract class ImageItemAdapter(
 
                 // Listeners are replaced on every bind so each click uses the current item.
                 holder.btnDelete.setClickScaleAnimation(
-                    targetScale = 0.9f,
-                    clickListener = { onDeleteClicked(item) }
+                    scaleDown = 0.9f,
+                    callback = { onDeleteClicked(item) }
                 )
 
                 holder.itemView.setClickScaleAnimation(
-                    targetScale = 0.9f,
-                    clickListener = { onItemClicked(item) }
+                    scaleDown = 0.9f,
+                    callback = { onItemClicked(item) }
                 )
             }
         }

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.Toast
-import app.databinding.ColoringBinding
 import app.databinding.DrawingBinding
 import app.shop.Item
 import com.example.coloringezt.WeatherApplication
@@ -50,7 +49,7 @@ class ClickHandler(
         }
         1 -> {
             val activity = owner as CollectionActivity
-            val wallet = activity.goldManager
+            val wallet = (activity.application as WeatherApplication).appHelper
             val item = arg as Item
             if (wallet.spendGold(item.price)) {
                 item.price = 0
@@ -89,12 +88,12 @@ class ClickHandler(
             // The swatch's position in the group picks the colour, so extra needs at least one
             // entry per swatch: the third swatch gives index 2 and colour extra[2].
             val color = ((extra as List<*>)[index] as Number).toInt()
-            binding.drawView.setTexture(color)
+            binding.richPathView.setTexture(color)
         }
         2 -> {
-            val binding = (owner as ColoringActivity).binding as ColoringBinding
+            val binding = (owner as ColoringActivity).binding
             val group = k_2(arg as LinearLayout, 1)
-            binding.viewPager.v(g_2.C(group, extra as View))
+            binding.viewPager.currentItem = g_2.C(group, extra as View)
         }
         else -> {
             // The pending runnable is removed before the animator set starts, so it cannot fire

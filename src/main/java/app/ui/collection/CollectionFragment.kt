@@ -32,24 +32,25 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
 
 
     companion object {
+        @JvmField
         var pendingItem: ItemAll? = null
-        // Shared by every instance of this fragment; loadItems only appends to it.
+        // Shared by every instance of this fragment; initData only appends to it.
         val allItems =  ArrayList<Item>()
     }
 
     /**
-     * The "tag" argument must be set, because loadItems asserts it is non-null.
+     * The "tag" argument must be set, because initData asserts it is non-null.
      */
     override fun I(savedInstanceState: Bundle?) {
         super.I(savedInstanceState)
         // nhận argument truyền vào
-        tag = C?.getString("tag")
+        tag = arguments?.getString("tag")
 
     }
     // layout resource id
     override fun getLayoutId(): Int  = 2131558476
 
-    override fun loadItems() {
+    override fun initData() {
         // The old list is emptied before selectedItems points to a new list, so anything still
         // holding the old list sees it empty.
         selectedItems.clear()
@@ -72,13 +73,13 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
     override fun initListeners() {
     }
 
-    override fun setupRecycler() {
-        // goldManager is assigned here, not in loadItems.
+    override fun initViews() {
+        // goldManager is assigned here, not in initData.
         goldManager = (V().application as WeatherApplication).appHelper
         // set logic theo tag
         if (tag == "ALL") {
             // drawable resource ids: category image and reward icon
-            val allItems = mutableListOf<ItemAll>(
+            val allItems = arrayListOf<ItemAll>(
                 ItemAll(2131231504, "20", 2131231510,"Fairy Princess",
                     ItemCategory.PRINCESS),
                 ItemAll(2131231503, "20", 2131231513,"Dress Princess",
@@ -110,20 +111,19 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
             )
             binding.recyclerView.run {
                 this@CollectionFragment.W()
-                setLayoutManager(LinearLayoutManager(1))
+                setLayoutManager(LinearLayoutManager(this@CollectionFragment.W(), LinearLayoutManager.VERTICAL, false))
                 setAdapter(adapter)
             }
         } else  {
-            // This branch uses the adapter built in loadItems, so loadItems must run before
-            // setupRecycler.
-            val layoutManager = StaggeredGridLayoutManager()
-            layoutManager.i1()
+            // This branch uses the adapter built in initData, so initData must run before
+            // initViews.
+            val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             binding.recyclerView.setLayoutManager(layoutManager)
             binding.recyclerView.setAdapter(adapter)
             // Converts 12 dp to pixels with the system display density, so a density of 2.0 gives
             // 24 px.
             val spacingPx = (12 * Resources.getSystem().displayMetrics.density).toInt()
-            binding.recyclerView.g(SpacingItemDecoration(spacingPx))
+            binding.recyclerView.addItemDecoration(SpacingItemDecoration(spacingPx))
         }
     }
 

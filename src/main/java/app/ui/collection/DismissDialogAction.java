@@ -2,11 +2,9 @@ package app.ui.collection;
 
 import android.app.Dialog;
 
-import com.example.coloringezt.ui.view.collection.CollectionActivity;
-
 /**
- * Every branch dismisses the same dialog and returns the same value. type only decides which
- * marker is read first.
+ * Every branch dismisses the same dialog and returns the same value; type only tells which screen
+ * made it (0 the category list, 1 the category page).
  */
 public final class DismissDialogAction implements v5.a_2 {
     public final Dialog dialog;
@@ -18,11 +16,9 @@ public final class DismissDialogAction implements v5.a_2 {
 
     @Override
     public final Object b() {
-        // Any type other than 0 or 1 reaches the default branch, which reads no marker.
         switch (type) {
             case 0: {
                 Dialog dialog = this.dialog;
-                CollectionFragment.Marker marker = CollectionFragment.markerInstance;
                 dialog.dismiss();
                 return k5.g_2.c;
             }
@@ -30,7 +26,6 @@ public final class DismissDialogAction implements v5.a_2 {
                 {
                     // Use the captured dialog
                     Dialog dialog = this.dialog;
-                    int marker = CollectionActivity.markerValue;
                     dialog.dismiss();
                     return k5.g_2.c;
                 }

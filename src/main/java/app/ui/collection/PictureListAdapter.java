@@ -74,9 +74,8 @@ public final class PictureListAdapter extends AdItemAdapter {
                 if (goldManager == null) throw null;
 
                 B_2 goldState = goldManager.gold;
-                Object goldValue = goldState.e;
-                // The unset state of the gold holder is read as null rather than as a number.
-                Number gold = goldValue == B_2.k ? null : (Number) goldValue;
+                // An unset gold holder reads as null rather than as a number.
+                Number gold = (Number) goldState.getValue();
                 assert gold != null;
                 // Example: 40 gold and price 50 gives the not-enough-coins layout; 50 gold and
                 // price 50 gives the use-coins layout.
@@ -87,7 +86,7 @@ public final class PictureListAdapter extends AdItemAdapter {
                     ImageView closeIcon = dialog.findViewById(R.id.popup_not_enough_coins_close_icon);
 
                     assert closeIcon != null;
-                    ViewUtilsKt.setClickScaleAnimation(closeIcon, 0.9f, new SettingToggleAction(0));
+                    ViewUtilsKt.setClickScaleAnimation(closeIcon, 0.9f, new SettingToggleAction(0, dialog));
                 } else {
                     dialog.setContentView(R.layout.popup_use_coins);
 
@@ -97,7 +96,7 @@ public final class PictureListAdapter extends AdItemAdapter {
                     ImageView closeIcon = dialog.findViewById(R.id.closeIcon);
 
                     assert closeIcon != null;
-                    ViewUtilsKt.setClickScaleAnimation(closeIcon, 0.9f, new SettingToggleAction(0));
+                    ViewUtilsKt.setClickScaleAnimation(closeIcon, 0.9f, new SettingToggleAction(0, dialog));
                     assert layout != null;
                     ViewUtilsKt.setClickScaleAnimation(layout, 0.9f, new ClickHandler(fragment, item, dialog, 0));
 

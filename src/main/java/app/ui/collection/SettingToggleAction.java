@@ -1,52 +1,54 @@
 package app.ui.collection;
 
-import com.example.coloringezt.ui.view.collection.CollectionActivity;
-import com.example.coloringezt.ui.view.main.MainActivity;
+import android.app.Dialog;
 
 import app.core.JsonPrefs;
 import app.shop.Settings;
 
 /**
- * type picks the action. 0 and 1 only read a marker, 2 flips background music, 3 flips click
- * sound, and any other value, including negatives, flips haptics.
+ * type picks the action. 0 and 1 close the coin dialog they are given, 2 flips background music,
+ * 3 flips click sound, and any other value, including negatives, flips haptics.
  */
 public final class SettingToggleAction implements v5.a_2 {
     public final int type;
+    public final Dialog dialog;
     public SettingToggleAction(int whichSetting) {
+        this(whichSetting, null);
+    }
+
+    public SettingToggleAction(int whichSetting, Dialog dialog) {
         this.type = whichSetting;
+        this.dialog = dialog;
     }
 
     @Override
     public final Object b() {
         switch (type) {
             case 0: {
-                CollectionFragment.Marker marker = CollectionFragment.markerInstance;
+                dialog.dismiss();
                 return k5.g_2.c;
             }
             case 1: {
-                int marker = CollectionActivity.markerValue;
+                dialog.dismiss();
                 return k5.g_2.c;
             }
             case 2: {
-                MainActivity.Marker marker = MainActivity.markerInstance;
                 // Flips the stored flag and saves the whole Settings object. Two calls in a row
                 // return the flag to where it started.
                 Settings settings = JsonPrefs.loadData();
-                settings.backgroundMusic = !JsonPrefs.loadData().backgroundMusic;
+                settings.isBackgroundMusic = !JsonPrefs.loadData().isBackgroundMusic;
                 JsonPrefs.saveData(settings);
                 return k5.g_2.c;
             }
             case 3: {
-                MainActivity.Marker marker = MainActivity.markerInstance;
                 Settings settings = JsonPrefs.loadData();
-                settings.soundClick = !JsonPrefs.loadData().soundClick;
+                settings.isSoundClick = !JsonPrefs.loadData().isSoundClick;
                 JsonPrefs.saveData(settings);
                 return k5.g_2.c;
             }
             default: {
-                MainActivity.Marker marker = MainActivity.markerInstance;
                 Settings settings = JsonPrefs.loadData();
-                settings.haptic = !JsonPrefs.loadData().haptic;
+                settings.isHaptic = !JsonPrefs.loadData().isHaptic;
                 JsonPrefs.saveData(settings);
                 return k5.g_2.c;
             }

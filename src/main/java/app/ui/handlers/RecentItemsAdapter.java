@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import action.ItemAction;
+import app.action.ActionHandler;
 
 import app.shop.ItemDone;
 
@@ -35,7 +35,7 @@ public final class RecentItemsAdapter extends ItemAdapter {
 
     @Override
     public final void onItemSelected(ItemDone itemDone) {
-        if (JsonPrefs.loadData().soundEnabled) {
+        if (JsonPrefs.loadData().isSoundClick) {
             SoundClickManager.Companion.getInstance(this.dialog.W()).playClick();
         }
         RecentItemsDialog recentItemsDialog = this.dialog;
@@ -45,8 +45,8 @@ public final class RecentItemsAdapter extends ItemAdapter {
         list.remove(itemDone);
         // Only the leading entry is left
         if (list.size() == 1) {
-            // C0 can be null when no dialog is showing, so dismiss is guarded.
-            Dialog dialog2 = recentItemsDialog.C0;
+            // getDialog() can be null when no dialog is showing, so dismiss is guarded.
+            Dialog dialog2 = recentItemsDialog.getDialog();
             if (dialog2 != null) {
                 dialog2.dismiss();
             }
@@ -56,13 +56,13 @@ public final class RecentItemsAdapter extends ItemAdapter {
 
     @Override
     public final void onItemLongSelected(ItemDone itemDone) {
-        if (JsonPrefs.loadData().soundEnabled) {
+        if (JsonPrefs.loadData().isSoundClick) {
             SoundClickManager.Companion.getInstance(this.dialog.W()).playClick();
         }
         // The logged event names the item id.
         WeatherApplication.logEvent("draw " + itemDone.id + " from coloring dialog");
         RecentItemsDialog recentItemsDialog = this.dialog;
         // Opening an item always goes through the ad break first.
-        InterstitialAdHelper.showAdsBreak(recentItemsDialog.V(), new ItemAction(itemDone, 4, recentItemsDialog));
+        InterstitialAdHelper.showAdsBreak(recentItemsDialog.V(), new ActionHandler(itemDone, 4, recentItemsDialog));
     }
 }

@@ -49,7 +49,7 @@ public final class RecentItemsDialog extends BaseDialogFragment {
         // Inflated without attaching to the parent; the dialog places the returned root itself.
         RecentItemsBinding newBinding = (RecentItemsBinding) Y.b_2.a.b(layoutInflater.inflate(2131558467, viewGroup, false), 2131558467);
         this.binding = newBinding;
-        Dialog dialog = this.C0;
+        Dialog dialog = getDialog();
         f_2.b(dialog);
         Window window = dialog.getWindow();
         f_2.b(window);
@@ -75,7 +75,7 @@ public final class RecentItemsDialog extends BaseDialogFragment {
                 f_2.d(imageView, "btnClose");
                 // The close button is scaled to 0.9 while pressed and closes this dialog through
                 // ClickHandler kind 0.
-                ViewUtilsKt.setOnScaledClick(imageView, 0.9F, new ClickHandler(this, 0));
+                ViewUtilsKt.setClickScaleAnimation(imageView, 0.9F, new ClickHandler(this, 0));
                 RecentItemsBinding listBinding = this.binding;
                 if (listBinding != null) {
                     listBinding.recyclerView.setAdapter(recentItemsAdapter);

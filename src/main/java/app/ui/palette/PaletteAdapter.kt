@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
-import app.core.fadeIn
-import app.core.hideView
 import app.language.LanguageAdFragment
 import app.model.ColorItem
 import com.example.coloringezt.R
 import com.ornach.richtext.RichView
+import core.fadeIn
+import core.hideView
 import u0.Q_2
 import u0.v_2
 
@@ -71,8 +71,9 @@ class PaletteAdapter : v_2<Q_2>() {
             this.a.setOnClickListener(ColorClickListener(position, 0, this@PaletteAdapter)) // 0 = view
             radioButton.setOnClickListener(ColorClickListener(position, 1, this@PaletteAdapter))
 
-            // The underline shows only on the row whose code equals the host's current language
-            // code.
+            // The underline and the radio check show only on the row whose code equals the host's
+            // current language code.
+            radioButton.isChecked = host!!.languageCode == items!![position].code
             if (host!!.languageCode == items!![position].code) {
                 vLine.fadeIn(200)
             } else vLine.hideView()

@@ -1,15 +1,6 @@
 package com.example.coloringezt
 
-import B3.n_2
-import B3.q_2
-import B3.s_2
-
-import K0.A_2
-import K0.y_2
-
 import R4.i
-
-import T0.p_2
 
 import U4.j
 
@@ -24,18 +15,26 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import android.text.TextUtils
 import android.util.Log
+import android.widget.Toast
 
-import androidx.lifecycle.H_2
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 
 import app.core.GoldWallet
 import app.core.JsonPrefs
 import app.core.MyPreferences
+import app.core.SharedStore
 import app.core.SoundClickManager
 import app.shop.Item
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.example.coloringezt.ads.AppLifecycleAdTracker
+import com.example.coloringezt.ads.InterstitialAdHelper
+import com.example.coloringezt.ads.InterstitialAdManager
 import com.example.coloringezt.data.local.database.AppDatabase
 import com.example.coloringezt.ui.service.SoundService
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity
@@ -43,14 +42,19 @@ import com.example.coloringezt.ui.view.splash.SplashActivity
 import com.example.coloringezt.util.notification.NotificationHelper
 import com.example.coloringezt.util.notification.NotificationWorker
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.internal.measurement.a0_2
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.greenrobot.eventbus.EventBus
+import shop.ShopEvent
 
-import h.w_2
-
-import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -60,7 +64,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Plays the background music while at least one counted activity is visible, and stops it when the
  * app goes to the background.
  */
-class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks {
+open class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks {
     var startedActivityCount = 0
     var isChangingConfigurations = false
     lateinit var soundIntent: Intent
@@ -74,7 +78,7 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
             if (activity !is SplashActivity && activity !is OnBoardingActivity) {
                 startedActivityCount++
                 if (startedActivityCount == 1 && !isChangingConfigurations) {
-                    if (JsonPrefs.getInstance().loadData().isSound) {
+                    if (JsonPrefs.loadData().isBackgroundMusic) {
                         startService(soundIntent) // Start music
                     }
 
@@ -115,27 +119,14 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
         super.onCreate()
 
         // Switch the global delegate mode to 1 and re-apply it to every live delegate
-        if (h.m_2.b != 1) {
-            h.m_2.b = 1
-            synchronized(h.m_2.D_3) {
-                val iterator = h.m_2.C.iterator()
-                while (iterator.hasNext()) {
-                    // Entries whose delegate was already collected give null and are passed over.
-                    val delegate = (iterator.next() as WeakReference<*>).get() as h.m_2?
-                    if (delegate != null) {
-                        (delegate as w_2).m(true, true)
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         // Registered before this class, so the Adjust resume and pause calls run ahead of the
         // music bookkeeping for the same activity.
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
         registerActivityLifecycleCallbacks(this);
         i4.f_2.e(this)
-        val myPreferencesModule = JsonPrefs.getInstance()
-        myPreferencesModule.setPreferenceObject(MyPreferences(this))
+        JsonPrefs.preferences = MyPreferences(this)
         // soundIntent and the preference object are lateinit and read in onActivityStarted. They
         // are set here, before any activity can start.
         soundIntent = Intent(this, SoundService::class.java)
@@ -150,14 +141,14 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
         messaging.e()
 
         val list = ArrayList<Item>()
-        list.addAll(Item.getListItemsByCategory("PRINCESS"))
-        list.addAll(Item.getListItemsByCategory("MAKE_UP"))
-        list.addAll(Item.getListItemsByCategory("SHOES"))
-        list.addAll(Item.getListItemsByCategory("DRESS_PRINCESS"))
-        list.addAll(Item.getListItemsByCategory("BED_ROOM"))
-        list.addAll(Item.getListItemsByCategory("ANIME_BOY"))
-        list.addAll(Item.getListItemsByCategory("UNICORN"))
-        list.addAll(Item.getListItemsByCategory("KAWAII_CAKE"))
+        list.addAll(Item.ItemFactory.forCategory("PRINCESS"))
+        list.addAll(Item.ItemFactory.forCategory("MAKE_UP"))
+        list.addAll(Item.ItemFactory.forCategory("SHOES"))
+        list.addAll(Item.ItemFactory.forCategory("DRESS_PRINCESS"))
+        list.addAll(Item.ItemFactory.forCategory("BED_ROOM"))
+        list.addAll(Item.ItemFactory.forCategory("ANIME_BOY"))
+        list.addAll(Item.ItemFactory.forCategory("UNICORN"))
+        list.addAll(Item.ItemFactory.forCategory("KAWAII_CAKE"))
         // Merges the built-in catalog with the stored rows. A catalog item equal to a stored row
         // is dropped, because it is already stored. If a stored row only shares its source, that
         // row takes the item's place in list2. Example: catalog {A(s1), B(s2)} with stored {A,
@@ -183,7 +174,7 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
         val observer = AppLifecycleAdTracker()
         registerActivityLifecycleCallbacks(observer)
 
-        H_2.D.B.a(observer)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
         try {
             val firebaseApp = i4.f_2.b()
             firebaseApp.a()
@@ -200,12 +191,9 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
             com.bumptech.glide.d_2.g(remoteConfig.c, applySettings)
             remoteConfig.c()
             // Fetch and deliver the result on the main thread
-            val fetchTask: s_2 = remoteConfig.a()
+            val fetchTask: Task<Boolean> = remoteConfig.a()
             val listener = RemoteConfigFetchListener(this)
-            val mainExecutor: q_2 = B3.j.a
-            val completionListener = n_2(mainExecutor, listener)
-            fetchTask.b.l(completionListener)
-            fetchTask.q()
+            fetchTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -219,7 +207,7 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
             // The initialized flag makes a second run of this block only log a message. The flag
             // is set to true only after every start-up task has been queued.
             v4.a0_2.a = applicationContext
-            app.analytics.X1_2.a().b = "YOUR_FLURRY_API_KEY"
+            app.analytics.HolderState.getInstance().secondary = "YOUR_FLURRY_API_KEY"
             val flurryQueue = p2.e_2.j()
             val initialized: AtomicBoolean = p2.e_2.E
             if (initialized.get()) {
@@ -231,34 +219,34 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
                 }
                 app.analytics.G0_2.f()
                 flurryQueue.e(p2.d_2(this, listt))
-                val callbacks = synchronized(p2.u1_2::class.java) {
-                    if (p2.u1_2.p == null) {
-                        p2.u1_2.p = p2.u1_2(0)
+                val callbacks = synchronized(app.analytics.CallbackRegistry::class.java) {
+                    if (app.analytics.CallbackRegistry.instance == null) {
+                        app.analytics.CallbackRegistry.instance = app.analytics.CallbackRegistry(0)
                     }
-                    p2.u1_2.p
+                    app.analytics.CallbackRegistry.instance
                 }
                 val holders = app.analytics.O1_2.a()
                 if (holders != null) {
-                    holders.a.j(callbacks.g as p2.s1_2)
-                    holders.b.j(callbacks.h as p2.s1_2)
-                    holders.c.j(callbacks.e as p2.s1_2)
-                    holders.d.j(callbacks.f as p2.s1_2)
-                    holders.e.j(callbacks.k as p2.s1_2)
-                    holders.f.j(callbacks.c as p2.s1_2)
-                    holders.g.j(callbacks.d as p2.s1_2)
-                    holders.h.j(callbacks.j as p2.s1_2)
-                    holders.i.j(callbacks.a as p2.s1_2)
-                    holders.j.j(callbacks.i as p2.s1_2)
-                    holders.k.j(callbacks.b as p2.s1_2)
-                    holders.l.j(callbacks.l as p2.s1_2)
-                    holders.m.j(callbacks.m as p2.s1_2)
-                    holders.n.j(callbacks.n as p2.s1_2)
-                    holders.o.j(callbacks.o as p2.s1_2)
+                    holders.a.j(callbacks.saveListeners as p2.s1_2)
+                    holders.b.j(callbacks.restoreListeners as p2.s1_2)
+                    holders.c.j(callbacks.stopListeners as p2.s1_2)
+                    holders.d.j(callbacks.destroyListeners as p2.s1_2)
+                    holders.e.j(callbacks.errorListeners as p2.s1_2)
+                    holders.f.j(callbacks.resumeListeners as p2.s1_2)
+                    holders.g.j(callbacks.pauseListeners as p2.s1_2)
+                    holders.h.j(callbacks.cancelListeners as p2.s1_2)
+                    holders.i.j(callbacks.createListeners as p2.s1_2)
+                    holders.j.j(callbacks.stateListeners as p2.s1_2)
+                    holders.k.j(callbacks.startListeners as p2.s1_2)
+                    holders.l.j(callbacks.retryListeners as p2.s1_2)
+                    holders.m.j(callbacks.resultListeners as p2.s1_2)
+                    holders.n.j(callbacks.timeoutListeners as p2.s1_2)
+                    holders.o.j(callbacks.defaultListeners as p2.s1_2)
                 }
-                val apiKeyHolder = app.analytics.X1_2.a()
+                val apiKeyHolder = app.analytics.HolderState.getInstance()
                 // An empty first key field falls back to the key assigned above.
-                if (TextUtils.isEmpty(apiKeyHolder.a as String?)) {
-                    apiKeyHolder.a = apiKeyHolder.b as String?
+                if (TextUtils.isEmpty(apiKeyHolder.primary as String?)) {
+                    apiKeyHolder.primary = apiKeyHolder.secondary as String?
                 }
                 app.analytics.O1_2.a().i.l()
                 app.analytics.O1_2.a().f.G = true
@@ -327,6 +315,36 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
             Adjust.onPause()
         }
     }
+    /**
+     * Copies the remote-config values the app reads into SharedStore ("hehe" is a boolean, so it
+     * goes through the preferences), then tells the open screens through a ShopEvent.
+     */
+    class RemoteConfigFetchListener(val app: WeatherApplication) : OnCompleteListener<Boolean> {
+        override fun onComplete(task: Task<Boolean>) {
+            if (task.isSuccessful) {
+                val remoteConfig = FirebaseRemoteConfig.getInstance()
+                val store = SharedStore.getInstance(app)
+                for (key in arrayOf("show_button", "banner_collap", "test_language", "is_shuffle",
+                        "show_inter_2min", "show_inter_next", "n_a_i")) {
+                    store.putString(key, remoteConfig.getString(key))
+                }
+                store.preferences.edit().putBoolean("hehe", remoteConfig.getBoolean("hehe")).apply()
+            }
+            EventBus.getDefault().post(ShopEvent())
+        }
+    }
+
+    /**
+     * Once the ads SDK is up, loads the first interstitials (ad breaks and gold rewards); later
+     * loads follow each dismissal.
+     */
+    class MobileAdsInitListener : OnInitializationCompleteListener {
+        override fun onInitializationComplete(status: InitializationStatus) {
+            InterstitialAdHelper.loadInterstitial(getInstance())
+            InterstitialAdManager.loadInterstitial(getInstance())
+        }
+    }
+
     private fun workManager(){
         // Targets 20:00 today, or tomorrow if that time has passed. Example: at 21:30 the target
         // is the next day's 20:00, so delay = 22.5 h = 81,000,000 ms.
@@ -342,32 +360,30 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
 
         // Daily periodic work; interval and flex are clamped to the allowed minimums
         val repeatIntervalTimeUnit = TimeUnit.DAYS
-        val builder: A_2 = K0.s_2(1, NotificationWorker::class.java)
-        val workSpec = builder.b as p_2
         // The repeat interval is 1 day = 86,400,000 ms, far above the 900,000 ms (15 min) minimum,
         // so no clamping happens. flex starts equal to the interval.
         var flexMillis = repeatIntervalTimeUnit.toMillis(1L)
-        val tag = p_2.u_3
+        val tag = "WorkSpec"
         if (flexMillis < 900000L) {
-            K0.r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
+            Log.w(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
         }
         val intervalMillis = if (flexMillis < 900000L) 900000L else flexMillis
         if (flexMillis < 900000L) {
             flexMillis = 900000L
         }
         if (intervalMillis < 900000L) {
-            K0.r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
+            Log.w(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
         }
-        workSpec.h = if (intervalMillis >= 900000L) intervalMillis else 900000L
+        val intervalDuration = if (intervalMillis >= 900000L) intervalMillis else 900000L
         if (flexMillis < 300000L) {
-            K0.r_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000")
+            Log.w(tag, "Flex duration lesser than minimum allowed value; Changed to 300000")
         }
-        if (flexMillis > workSpec.h) {
-            K0.r_2.d().g(tag, "Flex duration greater than interval duration; Changed to $intervalMillis")
+        if (flexMillis > intervalDuration) {
+            Log.w(tag, "Flex duration greater than interval duration; Changed to $intervalMillis")
         }
         // Flex is clamped into [300,000, interval]. With a 1-day interval it stays at 86,400,000,
         // so the work may run anywhere within each day's window.
-        val maxFlexMillis = workSpec.h
+        val maxFlexMillis = intervalDuration
         if (300000L > maxFlexMillis) {
             throw IllegalArgumentException(
                 "Cannot coerce value to an empty range: maximum $maxFlexMillis is less than minimum 300000."
@@ -378,21 +394,28 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
         } else if (flexMillis > maxFlexMillis) {
             flexMillis = maxFlexMillis
         }
-        workSpec.i = flexMillis
 
         // First run at the next 20:00
-        workSpec.g = TimeUnit.MILLISECONDS.toMillis(delay)
+        val initialDelay = TimeUnit.MILLISECONDS.toMillis(delay)
         // Rejects an initial delay that would overflow when added to the current time.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= workSpec.g) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= initialDelay) {
             throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
         }
-        val workRequestt = builder.b() as y_2
-        L0.r_2.F(applicationContext).j(workRequestt)
+        val workRequestt = PeriodicWorkRequest.Builder(
+            NotificationWorker::class.java,
+            intervalDuration, TimeUnit.MILLISECONDS,
+            flexMillis, TimeUnit.MILLISECONDS
+        ).setInitialDelay(initialDelay, TimeUnit.MILLISECONDS).build()
+        // One daily reminder: each launch replaces the request with one aimed at the next 20:00.
+        WorkManager.getInstance(applicationContext)
+            .enqueueUniquePeriodicWork(NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.REPLACE, workRequestt)
     }
 
     companion object {
+        const val NOTIFICATION_WORK = "daily_notification"
         private lateinit var instance: WeatherApplication
         lateinit var firebaseAnalytics: FirebaseAnalytics
+        @JvmStatic
         @Synchronized
         fun getInstance(): WeatherApplication {
             return instance
@@ -406,6 +429,7 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
          * Daily_Ads_Revenue is logged with the total and the cache is reset to 0. Example: three
          * impressions of 4,000 give 0.004, 0.008, 0.012, so the third one logs 0.012.
          */
+        @JvmStatic
         fun logAdRevenue(revenueVal: Double, currency: String?) {
             try {
                 preferences =
@@ -454,6 +478,12 @@ class WeatherApplication : Application(), Application.ActivityLifecycleCallbacks
             }
         }
 
+        @JvmStatic
+        fun showMessage(message: String) {
+            Toast.makeText(instance, message, Toast.LENGTH_SHORT).show()
+        }
+
+        @JvmStatic
         fun logEvent(name: String) {
             try {
                 // Spaces become underscores, because Firebase Analytics event names may not

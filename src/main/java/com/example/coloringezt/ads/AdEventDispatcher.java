@@ -33,7 +33,7 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
 
     @Override
     public void execute2() {
-        // Kinds 6 and 7 show the banner. Any other kind only reads DrawingActivity.companion and
+        // Kinds 6 and 7 show the banner. Any other kind only reads DrawingActivity.Companion and
         // returns.
         switch (this.kind) {
             case 6:
@@ -43,7 +43,7 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
                 BannerAdManager.setBannerVisible(true);
                 return;
             default:
-                DrawingActivity.ConstructorMarker constructorMarker = DrawingActivity.companion;
+                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 return;
         }
     }
@@ -214,7 +214,7 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
                 }
             }
             case 9: {
-                DrawingActivity.ConstructorMarker constructorMarker = DrawingActivity.companion;
+                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 String currencyCode = adValue.a;
                 long valueMicros = adValue.b;
                 double value = valueMicros;
@@ -230,7 +230,7 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
                 }
             }
             default: {
-                DrawingActivity.ConstructorMarker constructorMarker = DrawingActivity.companion;
+                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 String currencyCode = adValue.a;
                 long valueMicros = adValue.b;
                 double value = valueMicros;

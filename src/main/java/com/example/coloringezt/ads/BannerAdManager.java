@@ -54,8 +54,8 @@ public class BannerAdManager {
         String bannerCollapsible = SharedStore.getInstance(WeatherApplication.getInstance()).getString("banner_collap", "no");
         if (!bannerCollapsible.equals("yes"))
         {
-            int premiumStatus = new PrefsWrapper(WeatherApplication.getInstance()).preferences.getInt("Premium", 0);
-            boolean isRemoveAd = new PrefsWrapper(WeatherApplication.getInstance()).preferences.getBoolean("RemoveAd", false);
+            int premiumStatus = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getInt("Premium", 0);
+            boolean isRemoveAd = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getBoolean("RemoveAd", false);
 
             if(premiumStatus==1)
             {

@@ -3,14 +3,16 @@ package com.example.coloringezt.ads;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.core.SharedStore;
 
 class FullScreenAdCallback extends F2.u_2 {
     public final AdAction listener;
-    public final h.h_2 context;
+    public final AppCompatActivity context;
     public final NativeAdDialogFragment dialog;
 
-    public FullScreenAdCallback(AdAction listener, h.h_2 context, NativeAdDialogFragment dialog) {
+    public FullScreenAdCallback(AdAction listener, AppCompatActivity context, NativeAdDialogFragment dialog) {
         this.listener = listener;
         this.context = context;
         this.dialog = dialog;
@@ -28,7 +30,7 @@ class FullScreenAdCallback extends F2.u_2 {
         handler.removeCallbacks(resetTask);
         handler.postDelayed(resetTask, (long) 30000);
         // Tải một quảng cáo xen kẽ mới khi quảng cáo đã đóng.
-        h.h_2 context = this.context;
+        AppCompatActivity context = this.context;
         InterstitialAdHelper.loadInterstitial(context);
         // Kiểm tra logic hiển thị quảng cáo tùy chỉnh.
         boolean nativeEnabled = SharedStore.getInstance(context).getString("n_a_i", "no").equals("yes");
@@ -42,7 +44,7 @@ class FullScreenAdCallback extends F2.u_2 {
 
             // If the fragment has no dialog, the action runs directly so the caller still gets its
             // callback.
-            if (dialog.C0 != null) {
+            if (dialog.getDialog() != null) {
                 dialog.e0().setOnDismissListener(new AdDismissListener(this));
             } else if (action != null) {
                 // Gọi hành động phục hồi nếu đối tượng view không tồn tại.

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.coloringezt.WeatherApplication;
 import com.google.android.gms.internal.ads.G8;
 import com.google.android.gms.internal.ads.yc;
@@ -86,7 +88,7 @@ public class InterstitialAdHelper {
                 if (alternate) {
                     // The cast throws for any other activity type and the catch runs the callback;
                     // alternate is left unchanged when this throws.
-                    showInterstitial(((h.h_2) activity), adCallback);
+                    showInterstitial(((AppCompatActivity) activity), adCallback);
                     alternate = false;
                 } else {
                     alternate = true;
@@ -106,14 +108,14 @@ public class InterstitialAdHelper {
      * throws on unboxing.
      */
     public static void showDelayedInterstitial(Activity activity, Long mtime, AdAction callback) {
-        if (SharedStore.getInstance(activity).getString("show_inter_2min", "no").equals("yes") && SharedStore.getInstance(activity).prefs.getBoolean("hehe", false)) {
+        if (SharedStore.getInstance(activity).getString("show_inter_2min", "no").equals("yes") && SharedStore.getInstance(activity).preferences.getBoolean("hehe", false)) {
             final Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             handler.postDelayed(new SwitchTask(activity, 7, callback), mtime);
         }
     }
 
-    public static void showInterstitial(h.h_2 activity, AdAction callback) {
-        EventStore eventHolder = new EventStore();
+    public static void showInterstitial(AppCompatActivity activity, AdAction callback) {
+        NativeAdDialogFragment eventHolder = new NativeAdDialogFragment();
         O2.a_2 adClean = interstitialAd;
         FullScreenAdCallback fullScreenCallback = new FullScreenAdCallback(
                 callback,
@@ -134,7 +136,7 @@ public class InterstitialAdHelper {
         interstitialAd.b(activity);
         // The dialog task is posted 300 ms later only when both stored flags are set; a failure to
         // post is swallowed.
-        if (SharedStore.getInstance(activity).getString("n_a_i", "no").equals("yes") && SharedStore.getInstance(activity).prefs.getBoolean("hehe", false)) {
+        if (SharedStore.getInstance(activity).getString("n_a_i", "no").equals("yes") && SharedStore.getInstance(activity).preferences.getBoolean("hehe", false)) {
             try {
                 new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(eventHolder, activity), 300);
             } catch (Exception e) {

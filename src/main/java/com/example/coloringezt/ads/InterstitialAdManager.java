@@ -39,8 +39,8 @@ public class InterstitialAdManager {
         try {
             // If reading these preferences throws, the exception is printed and the normal ad path
             // below still runs.
-            int premiumStatus = new PrefsWrapper(WeatherApplication.getInstance()).preferences.getInt("Premium", 0);
-            boolean isRemoveAd = new PrefsWrapper(WeatherApplication.getInstance()).preferences.getBoolean("RemoveAd", false);
+            int premiumStatus = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getInt("Premium", 0);
+            boolean isRemoveAd = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getBoolean("RemoveAd", false);
 
             // If user has premium access, execute the action immediately
             if (premiumStatus == 1) {

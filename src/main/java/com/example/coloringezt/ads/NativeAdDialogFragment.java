@@ -39,18 +39,12 @@ public class NativeAdDialogFragment extends f0.l_2 {
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951629");
         }
-        v0 = 0;
-        w0 = 2131951629;
+        setStyle(0, 2131951629);
     }
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
-        // Reuses the cached inflater, creating and caching it on first use.
-        LayoutInflater layoutInflater = this.g0_3;
-        if (layoutInflater == null) {
-            layoutInflater = N(null);
-            this.g0_3 = layoutInflater;
-        }
+        LayoutInflater layoutInflater = getLayoutInflater();
         int staticField = NativeAdDialogBinding.p;
         binding = (NativeAdDialogBinding) Y.b_2.a(2131558471, layoutInflater, null);
 
@@ -62,7 +56,7 @@ public class NativeAdDialogFragment extends f0.l_2 {
     @Override
     public final void Q() {
         super.Q();
-        Dialog dialog = C0;
+        Dialog dialog = getDialog();
         // The window may be absent, so each call is guarded. A width and height of -1 mean match
         // parent, so the dialog fills the screen.
         if (dialog != null && dialog.getWindow() != null) {

@@ -2,7 +2,7 @@ package com.example.coloringezt.ads.iap
 
 import android.util.Log
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
+import m1.e_2 as BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import java.util.Objects
@@ -75,7 +75,7 @@ class BillingService : PurchaseTrackerBase(), PurchasesUpdatedListener,
     }
 
     // Reads mBillingClient, which throws while the client is still unassigned
-    internal suspend fun ensureBillingClient() {
+    suspend fun ensureBillingClient() {
         mBillingClient
     }
 }

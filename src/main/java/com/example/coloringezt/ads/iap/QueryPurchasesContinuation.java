@@ -21,7 +21,7 @@ final class QueryPurchasesContinuation extends b_2 {
         // Setting the sign bit marks this continuation as resumed, while the state number in the
         // lower bits stays unchanged.
         this.label |= Integer.MIN_VALUE;
-        BillingService.ensureBillingClient(this.service, this);
+        this.service.ensureBillingClient(this);
         throw null;
     }
 }

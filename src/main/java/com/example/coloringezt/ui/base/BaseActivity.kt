@@ -12,11 +12,11 @@ import app.core.SoundClickManager
 open class BaseActivity : AppCompatActivity() {
     open fun back(view: View) {
         val data = JsonPrefs.loadData()
-        if (data.soundEnabled) {
-            SoundClickManager.getInstance(this).playClick()
+        if (data.isSoundClick) {
+            SoundClickManager.SoundManagerHolder.getInstance(this).playClick()
         }
         val data1 = JsonPrefs.loadData()
-        if (data1.vibrationEnabled) {
+        if (data1.isHaptic) {
             (getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(
                 VibrationEffect.createOneShot(
                     80,

@@ -95,7 +95,7 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
         }
     }
 
-    abstract fun createFragment(): BaseFragment?
+    abstract fun createFragment(): BaseFragment<*>?
     fun loadBanner(viewGroup: ViewGroup) {
         val checkload = SharedStore.getInstance(this)
             .getString("banner_collap", "no")
@@ -105,20 +105,20 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
             try {
                 // The shared banner view can have only one parent, so it is detached from its old
                 // container before being added.
-                if (BannerAdManager.getBannerView() != null && BannerAdManager.getBannerView()
+                if (BannerAdManager.bannerView != null && BannerAdManager.bannerView
                         .getParent() != null
                 ) {
-                    (BannerAdManager.getBannerView()
-                        .getParent() as ViewGroup).removeView(BannerAdManager.getBannerView())
+                    (BannerAdManager.bannerView
+                        .getParent() as ViewGroup).removeView(BannerAdManager.bannerView)
                 }
                 val premiumId =
-                    PrefsWrapper(WeatherApplication.getInstance()).sharedPreferences.getInt("Premium", 0)
+                    PrefsWrapper(WeatherApplication.getInstance()).prefs.getInt("Premium", 0)
                 val removeAdPurchased =
-                    PrefsWrapper(WeatherApplication.getInstance()).sharedPreferences.getBoolean("RemoveAd", false)
+                    PrefsWrapper(WeatherApplication.getInstance()).prefs.getBoolean("RemoveAd", false)
                 // The banner is added only when Premium is not 1 and RemoveAd is false.
                 if (premiumId != 1) { //normal user
                     if (!removeAdPurchased) {
-                        viewGroup.addView(BannerAdManager.getBannerView())
+                        viewGroup.addView(BannerAdManager.bannerView)
                     }
                 }
             } catch (e: Exception) {

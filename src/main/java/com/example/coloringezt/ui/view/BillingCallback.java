@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ads.PrefsWrapper;
@@ -31,7 +32,7 @@ import app.task.SwitchTask;
 
 import w5.f_2;
 
-public final class BillingCallback implements k_2, m1.a_2 {
+public final class BillingCallback implements k_2, m1.a_2, ProductDetailsResponseListener {
     public final int mode;
     public final PremiumActivity activity;
 
@@ -40,7 +41,8 @@ public final class BillingCallback implements k_2, m1.a_2 {
         this.activity = activity;
     }
 
-    public void c(m1.e_2 billingResult, ArrayList list) {
+    @Override
+    public void c(m1.e_2 billingResult, List list) {
 
         PremiumActivity premiumActivity = this.activity;
         switch (mode){

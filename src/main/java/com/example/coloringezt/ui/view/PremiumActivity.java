@@ -31,7 +31,7 @@ import java.util.List;
 import m1.h_2;
 import m1.i;
 
-import app.analytics.X1_2;
+import app.analytics.HolderState;
 
 import w5.f_2;
 
@@ -68,16 +68,16 @@ public final class PremiumActivity extends BindingActivity<PremiumBinding> {
     public final void initToolbar() {
         ImageView icClose = ((PremiumBinding) getBinding()).icClose;
         f_2.d(icClose, "icClose");
-        ViewUtilsKt.setOnClickWithScale(icClose, 0.9f, new PremiumClickAction(this, 0));
+        ViewUtilsKt.setClickScaleAnimation(icClose, 0.9f, new PremiumClickAction(this, 0));
         ImageView btnIap = ((PremiumBinding) getBinding()).btnIap;
         f_2.d(btnIap, "btnIap");
-        ViewUtilsKt.setOnClickWithScale(btnIap, 0.9f, new PremiumClickAction(this, 1));
+        ViewUtilsKt.setClickScaleAnimation(btnIap, 0.9f, new PremiumClickAction(this, 1));
         LinearLayout viewBuy1 = ((PremiumBinding) getBinding()).viewBuy1;
         f_2.d(viewBuy1, "viewBuy1");
-        ViewUtilsKt.setOnClickWithScale(viewBuy1, 0.9f, new PremiumClickAction(this, 2));
+        ViewUtilsKt.setClickScaleAnimation(viewBuy1, 0.9f, new PremiumClickAction(this, 2));
         LinearLayout viewBuy2 = ((PremiumBinding) getBinding()).viewBuy2;
         f_2.d(viewBuy2, "viewBuy2");
-        ViewUtilsKt.setOnClickWithScale(viewBuy2, 0.9f, new PremiumClickAction(this, 3));
+        ViewUtilsKt.setClickScaleAnimation(viewBuy2, 0.9f, new PremiumClickAction(this, 3));
 
     }
 
@@ -131,12 +131,12 @@ public final class PremiumActivity extends BindingActivity<PremiumBinding> {
                 } else if (productParamsBuilder.c != null) {
                     g4.e_2 paramsList =
                             g4.d_2.k(new m1.d_2(productParamsBuilder));
-                    X1_2 manager = new X1_2();
+                    HolderState manager = new HolderState();
                     r_2 builder = new r_2(7);
                     builder.b = true;
-                    manager.b = builder;
-                    manager.a = new ArrayList(paramsList);
-                    F0_2 build = manager.h();
+                    manager.secondary = builder;
+                    manager.primary = new ArrayList(paramsList);
+                    F0_2 build = manager.buildBillingFlowParams();
                     m1.b_2 client = billingClient;
                     f_2.b(client);
                     f_2.b(client.b(this, build));

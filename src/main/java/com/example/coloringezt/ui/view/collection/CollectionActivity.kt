@@ -21,13 +21,13 @@ import core.loadResourceInto
 import core.setClickScaleAnimation
 import databinding.ActivityCollectionBinding
 import app.decor.SpacingItemDecoration
-import handlers.ClickHandler
+import app.ui.handlers.ClickHandler
 import app.shop.Item
 
 class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
 
     private lateinit var appState: GoldWallet
-    private lateinit var adapter: AdItemAdapter
+    lateinit var adapter: AdItemAdapter
     private var categoryName: String? = null
 
     @SuppressLint("SetTextI18n")
@@ -63,17 +63,16 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         // it throws.
         if (imgs != null){
             adapter = CollectionAdapter(this,imgs.toMutableList() ,listimgs.toMutableList())
-            val layoutManager = StaggeredGridLayoutManager()
-            layoutManager.i1()
+            val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             binding.recyclerView.layoutManager = layoutManager
 
             binding.recyclerView.adapter =adapter
             binding.recyclerView.setItemViewCacheSize(20)
-            binding.recyclerView.h(CollectionScrollListener(this))
+            binding.recyclerView.addOnScrollListener(CollectionScrollListener(this))
 
             // 12 dp from the system density, e.g. density 2.0 gives 24 px.
             val spacingInPixels = (12 * Resources.getSystem().displayMetrics.density).toInt()
-            binding.recyclerView.g(SpacingItemDecoration(spacingInPixels))
+            binding.recyclerView.addItemDecoration(SpacingItemDecoration(spacingInPixels))
         }
         appState.gold.d(this, ObserverCallback(this,COLLECTION_ACTIVITY))
         binding.tvGold.setClickScaleAnimation(0.9F,
@@ -97,7 +96,7 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
     }
 
 
-    override fun createFragment(): BaseFragment? {
+    override fun createFragment(): BaseFragment<*>? {
         return null
     }
 

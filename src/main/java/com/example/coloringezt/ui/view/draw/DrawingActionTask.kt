@@ -23,7 +23,7 @@ import core.fadeIn
 import core.fadeOut
 import core.hideView
 import core.loadResourceInto
-import drawing.DrawingStyle
+import paint.DrawingStyle
 
 /**
  * Each instance runs one toolbar action picked by actionId. Ids 0 to 10 are handled, and any other
@@ -63,16 +63,16 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
                     // runs first, and later taps from either button only toggle its visibility.
                     if (currentPaintStyleView == null) {
                         val buttonLocation = IntArray(2)
-                        binding.buttons.btnChangeColor.getLocationOnScreen(buttonLocation)
+                        binding.colorPanel.btnChangeColor.getLocationOnScreen(buttonLocation)
 
                         val newPaintStyleView = LayoutInflater.from(activity)
-                            .inflate(R.layout.layout_select_paint_style, binding.overlayContainer, false)
+                            .inflate(R.layout.layout_select_paint_style, binding.rootView, false)
                         // Hidden before it is attached, so the fadeIn below starts from an
                         // invisible view.
                         newPaintStyleView.hideView()
 
                         activity.paintStyleView = newPaintStyleView
-                        binding.overlayContainer.addView(activity.paintStyleView)
+                        binding.rootView.addView(activity.paintStyleView)
 
                         // Positioned in a post, after the view is attached. It is offset from the
                         // button's top-left corner, so a button at (100, 900) puts the popup at
@@ -128,14 +128,14 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
                     val currentPaintStyleView = activity.paintStyleView
                     if (currentPaintStyleView == null) {
                         val buttonLocation = IntArray(2)
-                        binding.buttons.btnChangeTypecc.getLocationOnScreen(buttonLocation)
+                        binding.colorPanel.btnChangeTypecc.getLocationOnScreen(buttonLocation)
 
                         val newPaintStyleView = LayoutInflater.from(activity)
-                            .inflate(R.layout.layout_select_paint_style, binding.overlayContainer, false)
+                            .inflate(R.layout.layout_select_paint_style, binding.rootView, false)
                         newPaintStyleView.hideView()
 
                         activity.paintStyleView = newPaintStyleView
-                        binding.overlayContainer.addView(activity.paintStyleView)
+                        binding.rootView.addView(activity.paintStyleView)
                         activity.paintStyleView?.post {
                             activity.paintStyleView?.x = buttonLocation[0] + 40f
                             activity.paintStyleView?.y = buttonLocation[1] - 170f
@@ -221,11 +221,8 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
                     } else if (activity.scale == 4f) {
                         binding.btnZoom.loadResourceInto(R.drawable.zoom_x4)
                     }
-                    // The value passed is the current scale times h.d, so at scale 4 it is four
-                    // times h.d.
-                    binding.zoomHolder.zoomState.b(
-                        activity.scale * binding.zoomHolder.zoomState.h.d
-                    )
+                    // The zoom is relative to the picture's fitted size, so scale 1 shows it whole.
+                    binding.zoomHolder.zoomTo(activity.scale, true)
             }
             7 -> { // undo
                 val binding = activity.binding

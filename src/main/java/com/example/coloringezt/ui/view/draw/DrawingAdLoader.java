@@ -16,8 +16,8 @@ import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.google.android.gms.internal.ads.fa;
 
 /**
- * Serves the drawing screen twice: a() opens the done screen with a snapshot, and onAdResult shows
- * a newly loaded native ad.
+ * Serves the drawing screen twice: execute2() opens the done screen with a snapshot, and f shows a
+ * newly loaded native ad.
  */
 public final class DrawingAdLoader implements S2.b_2, AdAction {
     public final DrawingActivity activity;
@@ -27,11 +27,11 @@ public final class DrawingAdLoader implements S2.b_2, AdAction {
     }
 
     @Override
-    public void a() {
+    public void execute2() {
         DrawingActivity.Companion companion = DrawingActivity.Companion;
         Intent intent = new Intent(this.activity, (Class<?>) DoneActivity.class);
         Item item = this.activity.bucketItem;
-        // bucketItem must already be set when a() runs.
+        // bucketItem must already be set when execute2() runs.
         w5.f_2.b(item);
         intent.putExtra("itemId", item.id);
         ConstraintLayout wrapItem = ((DrawingBinding) this.activity.getBinding()).wrapItem;
@@ -43,7 +43,7 @@ public final class DrawingAdLoader implements S2.b_2, AdAction {
     }
 
     @Override
-    public void onAdResult(fa ad) {
+    public void f(fa ad) {
         DrawingActivity drawingActivity = this.activity;
         DrawingActivity.Companion companion = DrawingActivity.Companion;
         // Any exception while showing the ad is swallowed, and the screen stays as it was.

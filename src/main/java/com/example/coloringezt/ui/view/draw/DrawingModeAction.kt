@@ -5,15 +5,15 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.example.coloringezt.R
 import app.databinding.DrawingBinding
-import extensions.fadeIn
-import extensions.fadeOut
-import extensions.hideView
+import core.fadeIn
+import core.fadeOut
+import core.hideView
 import paint.DrawingStyle
 import paint.DrawingType
 
 /**
  * Runs one pass of switching the canvas back to colouring mode for the paint type represented by
- * container. container must be one of activity.selectedViews for a type to be applied. Child 0
+ * container. container must be one of activity.typeViews for a type to be applied. Child 0
  * must be an ImageView, child 1 a TextView, and child 2 the selection marker.
  */
 class DrawingModeAction(
@@ -31,14 +31,14 @@ class DrawingModeAction(
                 // marker branch for COLORING's ordinal runs. The throw is reached only if that
                 // ordinal is above 2.
                 activity.style = DrawingStyle.COLORING
-                (activity.binding as DrawingBinding).drawingView.setStyle(activity.style)
+                (activity.binding as DrawingBinding).richPathView.setStyle(activity.style)
                 (activity.binding as DrawingBinding).btnBucket.translationY = 0f
                 (activity.binding as DrawingBinding).btnPen.translationY = 0f
                 (activity.binding as DrawingBinding).btnTay.translationY = 0f
                 (activity.binding as DrawingBinding).btnBucket.animate().translationYBy(-20f)
                     .setDuration(200).start()
 
-                (activity.binding as DrawingBinding).drawingView.setShadow(
+                (activity.binding as DrawingBinding).richPathView.setShadow(
                     activity.resources.getIdentifier(
                         activity.bucketItem?.shadowImage,
                         "drawable",
@@ -71,10 +71,10 @@ class DrawingModeAction(
                 // The same happens for any index above 3. In those cases drawType and the drawing
                 // view's type keep their previous values, but the marker and labels below still
                 // switch to container.
-                when (activity.selectedViews.indexOf(container)) {
+                when (activity.typeViews.indexOf(container)) {
                     0 -> {
                         activity.drawType = DrawingType.SOLID
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
                         // Every paint type loads its colour list from the same "color2" key.
@@ -85,16 +85,16 @@ class DrawingModeAction(
                     // gradient again does not stack trackers.
                     1 -> {
                         activity.drawType = DrawingType.GRADIENT
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
+                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeIn(200)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.setOnSeekBarChangeListener(AngleSeekBarTracker(activity))
                         activity.initColorList("color2")
                     }
 
                     2 -> {
                         activity.drawType = DrawingType.SHINY
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeIn(200)
                         activity.initColorList("color2")
@@ -105,11 +105,11 @@ class DrawingModeAction(
                         // then hides them and swaps the colour layouts for the texture layout, so
                         // it must stay after those fade-ins.
                         activity.drawType = DrawingType.TEXTURE
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
                         activity.initColorList("color2")
-                        (activity.binding as DrawingBinding).drawingView.setTexture(R.drawable.texture)
+                        (activity.binding as DrawingBinding).richPathView.setTexture(R.drawable.texture)
                         (activity.binding as DrawingBinding).btnBucket.hideView()
                         (activity.binding as DrawingBinding).btnPen.hideView()
                         (activity.binding as DrawingBinding).btnTay.hideView()
@@ -124,7 +124,7 @@ class DrawingModeAction(
                 // Fades out the marker of every paint type, including container's own, before
                 // fading container's back in. This leaves exactly one marker shown when container
                 // is in the list.
-                activity.selectedViews.forEach {
+                activity.typeViews.forEach {
                     it.getChildAt(2).fadeOut(200)
                 }
                 container.getChildAt(2).fadeIn(200)
@@ -146,14 +146,14 @@ class DrawingModeAction(
                 // reset, repeated calls would keep raising the bucket by another 20 each time.
                 // With it, the bucket always ends 20 above rest.
                 activity.style = DrawingStyle.COLORING
-                (activity.binding as DrawingBinding).drawingView.setStyle(activity.style)
+                (activity.binding as DrawingBinding).richPathView.setStyle(activity.style)
                 (activity.binding as DrawingBinding).btnBucket.translationY = 0f
                 (activity.binding as DrawingBinding).btnPen.translationY = 0f
                 (activity.binding as DrawingBinding).btnTay.translationY = 0f
                 (activity.binding as DrawingBinding).btnBucket.animate().translationYBy(-20f)
                     .setDuration(200).start()
 
-                (activity.binding as DrawingBinding).drawingView.setShadow(
+                (activity.binding as DrawingBinding).richPathView.setShadow(
                     activity.resources.getIdentifier(
                         activity.bucketItem?.shadowImage,
                         "drawable",
@@ -185,12 +185,12 @@ class DrawingModeAction(
 
                     else -> throw NoWhenBranchMatchedException()
                 }
-                // As in mode 0, a container missing from selectedViews gives -1 and leaves the
+                // As in mode 0, a container missing from typeViews gives -1 and leaves the
                 // draw type unchanged. An index above 3 does the same.
-                when (activity.selectedViews.indexOf(container)) {
+                when (activity.typeViews.indexOf(container)) {
                     0 -> {
                         activity.drawType = DrawingType.SOLID
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
                         activity.initColorList("color2")
@@ -200,9 +200,9 @@ class DrawingModeAction(
                     // 0, is replaced here.
                     1 -> {
                         activity.drawType = DrawingType.GRADIENT
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
+                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeIn(200)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.setOnSeekBarChangeListener(
                             AngleSeekBarListener(activity)
                         )
@@ -211,7 +211,7 @@ class DrawingModeAction(
 
                     2 -> {
                         activity.drawType = DrawingType.SHINY
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeIn(200)
                         activity.initColorList("color2")
@@ -221,11 +221,11 @@ class DrawingModeAction(
                     // buttons, markers and colour layouts they just showed.
                     3 -> {
                         activity.drawType = DrawingType.TEXTURE
-                        (activity.binding as DrawingBinding).drawingView.setType(activity.drawType)
+                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
                         (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
                         (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
                         activity.initColorList("color2")
-                        (activity.binding as DrawingBinding).drawingView.setTexture(R.drawable.texture)
+                        (activity.binding as DrawingBinding).richPathView.setTexture(R.drawable.texture)
                         (activity.binding as DrawingBinding).btnBucket.hideView()
                         (activity.binding as DrawingBinding).btnPen.hideView()
                         (activity.binding as DrawingBinding).btnTay.hideView()
@@ -239,7 +239,7 @@ class DrawingModeAction(
                 }
                 // Clears every type marker so that only container's marker, faded in next, stays
                 // visible.
-                activity.selectedViews.forEach {
+                activity.typeViews.forEach {
                     it.getChildAt(2).fadeOut(200)
                 }
                 container.getChildAt(2).fadeIn(200)

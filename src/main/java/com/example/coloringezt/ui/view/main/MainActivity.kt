@@ -1,6 +1,7 @@
 package com.example.coloringezt.ui.view.main
 
 import app.adapter.ClickAction
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.widget.ImageView
@@ -12,6 +13,10 @@ import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ui.base.BaseFragment
 import com.example.coloringezt.ui.base.BindingActivity
+import com.example.coloringezt.ui.view.PremiumActivity
+import com.example.coloringezt.ui.view.coloring.activity.ColoringActivity
+import com.example.coloringezt.ui.view.settings.SettingsActivity
+import com.example.coloringezt.ui.view.work.WorkActivity
 import app.core.JsonPrefs
 import app.core.SharedStore
 import core.fadeIn
@@ -24,11 +29,11 @@ import org.greenrobot.eventbus.Subscribe
 import shop.ShopEvent
 
 class MainActivity : BindingActivity<ItemBaseBinding>() {
-    companion object
+    companion object {}
 
     override fun getLayoutRes(): Int = R.layout.activity_main
     override fun getContainerId(): Int = 0
-    override fun createFragment(): BaseFragment? = null
+    override fun createFragment(): BaseFragment<*>? = null
 
     override fun initToolbar() {
         // Event Bus
@@ -41,44 +46,44 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         // ImageView, or the cast throws.
         val settings = JsonPrefs.loadData()
         if (settings.isBackgroundMusic) {
-            (view.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_on)
+            (binding.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_on)
         } else {
-            (view.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_off)
+            (binding.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_off)
         }
         if (settings.isSoundClick) {
-            (view.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_on)
+            (binding.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_on)
         } else {
-            (view.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_off)
+            (binding.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_off)
         }
         if (settings.isHaptic) {
-            (view.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_on)
+            (binding.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_on)
         } else {
-            (view.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_off)
+            (binding.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_off)
         }
         // A missing key counts as "no" and hides the row. onFetchOK runs the same check again when
         // a ShopEvent arrives.
         if (SharedStore.getInstance(this).getString("show_button", "no") == "yes") {
-            view.linearLayout3.fadeIn(200)
+            binding.linearLayout3.fadeIn(200)
         } else {
-            view.linearLayout3.fadeOut(200)
+            binding.linearLayout3.fadeOut(200)
         }
     }
 
     override fun initData() {
         //Banner
         if (SharedStore.getInstance(this).getString("banner_collap", "no") == "yes") {
-            loadBanner(view.layoutBanner.adViewContainer)
+            loadBanner(binding.bannerInclude.adViewContainer)
         } else {
-            loadBanner(view.adViewContainer)
-            view.layoutBanner.bannerAd.hideView()
+            loadBanner(binding.adViewContainer)
+            binding.bannerInclude.bannerAd.hideView()
         }
         // gold
         val app = application as WeatherApplication
-        val gold = app.gold
-        gold.liveData.observe(this) { value ->
-            view.tvGold.text = value.toString()
+        val gold = app.appHelper
+        gold.gold.observe(this) { value ->
+            binding.tvGold.text = value.toString()
         }
-        view.tvGold.setClickScaleAnimation(scaleDown = 0.9f) {
+        binding.tvGold.setClickScaleAnimation(scaleDown = 0.9f) {
             ClickAction.goldWallet(
                 context = this@MainActivity,
                 gold = gold
@@ -87,9 +92,9 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
     }
 
     override fun initListeners() {
-        // Button names don't match their slots: btnPremium opens collection, btnSettings opens
-        // shop, btnPlay opens setting and btnCreative opens more.
-        view.btnPremium.setClickScaleAnimation(scaleDown = 0.9f) {
+        // Each button names its screen in onToolbarAction: btnPremium the premium offer,
+        // btnSettings the settings, btnPlay the category gallery and btnCreative the saved works.
+        binding.btnPremium.setClickScaleAnimation(scaleDown = 0.9f) {
             onToolbarAction(
                 collection = true,
                 shop = false,
@@ -98,7 +103,7 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
             )
         }
 
-        view.btnSettings.setClickScaleAnimation(scaleDown = 0.9f) {
+        binding.btnSettings.setClickScaleAnimation(scaleDown = 0.9f) {
             onToolbarAction(
                 collection = false,
                 shop = true,
@@ -107,7 +112,7 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
             )
         }
 
-        view.btnPlay.setClickScaleAnimation(scaleDown = 0.95f) {
+        binding.btnPlay.setClickScaleAnimation(scaleDown = 0.95f) {
             onToolbarAction(
                 collection = false,
                 shop = false,
@@ -116,7 +121,7 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
             )
         }
 
-        view.btnCreative.setClickScaleAnimation(scaleDown = 0.95f) {
+        binding.btnCreative.setClickScaleAnimation(scaleDown = 0.95f) {
             onToolbarAction(
                 collection = false,
                 shop = false,
@@ -125,23 +130,33 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
             )
         }
 
-        view.btnSoundBackground.setClickScaleAnimation(
+        binding.btnSoundBackground.setClickScaleAnimation(
             scaleDown = 0.9f
         ) {
-            SettingToggleAction.backgroundMusic()
+            SettingToggleAction(2).b()
         }
 
-        view.btnSoundClick.setClickScaleAnimation(
+        binding.btnSoundClick.setClickScaleAnimation(
             scaleDown = 0.9f
         ) {
-            SettingToggleAction.soundClick()
+            SettingToggleAction(3).b()
         }
 
-        view.btnHapstic.setClickScaleAnimation(
+        binding.btnHapstic.setClickScaleAnimation(
             scaleDown = 0.9f
         ) {
-            SettingToggleAction.haptic()
+            SettingToggleAction(4).b()
         }
+    }
+
+    private fun onToolbarAction(collection: Boolean, shop: Boolean, setting: Boolean, more: Boolean) {
+        val screen = when {
+            collection -> PremiumActivity::class.java
+            shop -> SettingsActivity::class.java
+            setting -> ColoringActivity::class.java
+            else -> WorkActivity::class.java
+        }
+        startActivity(Intent(this, screen))
     }
 
     /**
@@ -159,9 +174,9 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
     @Subscribe
     fun onFetchOK(onFetchOK: ShopEvent) {
         if (SharedStore.getInstance(this).getString("show_button", "no") == "yes") {
-            view.linearLayout3.fadeIn(200)
+            binding.linearLayout3.fadeIn(200)
         } else {
-            view.linearLayout3.fadeOut(200)
+            binding.linearLayout3.fadeOut(200)
         }
     }
 
@@ -177,8 +192,8 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         // Only the non-collapsible banner is reloaded on resume. The collapsible one is loaded in
         // initData alone.
         if (SharedStore.getInstance(this).getString("banner_collap", "no") != "yes") {
-            loadBanner(view.adViewContainer)
-            view.layoutBanner.bannerAd.hideView()
+            loadBanner(binding.adViewContainer)
+            binding.bannerInclude.bannerAd.hideView()
         }
     }
 }

@@ -35,19 +35,19 @@ class SoundSettingsObserver(val activity: MainActivity) : Observer<Any?> {
         }
 
         if (settings.isBackgroundMusic) {
-            (activity.view.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_on)
+            (activity.binding.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_on)
         } else {
-            (activity.view.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_off)
+            (activity.binding.btnSoundBackground.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_music_off)
         }
         if (settings.isSoundClick) {
-            (activity.view.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_on)
+            (activity.binding.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_on)
         } else {
-            (activity.view.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_off)
+            (activity.binding.btnSoundClick.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_sound_off)
         }
         if (settings.isHaptic) {
-            (activity.view.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_on)
+            (activity.binding.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_on)
         } else {
-            (activity.view.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_off)
+            (activity.binding.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.ic_vibrate_off)
         }
     }
 }

@@ -35,7 +35,7 @@ public final class BackgroundAdapter extends PhotoFrameAdapter {
             it.next().isSelected = false;
         }
         photoFrameItem.isSelected = true;
-        v_2 adapter = ((FragmentPhotoFrameBinding) photoFrameAndBgrFragment.getBinding()).recyclerView.getAdapter();
+        v_2 adapter = (v_2) ((FragmentPhotoFrameBinding) photoFrameAndBgrFragment.getBinding()).recyclerView.getAdapter();
         if (adapter != null) {
             adapter.d();
         }

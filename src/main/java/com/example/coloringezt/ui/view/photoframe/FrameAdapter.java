@@ -43,7 +43,7 @@ public final class FrameAdapter extends PhotoFrameAdapter {
             it.next().isSelected = false;
         }
         photoFrameItem.isSelected = true;
-        v_2 adapter = ((FragmentPhotoFrameBinding) photoFrameFragment.getBinding()).recyclerView.getAdapter();
+        v_2 adapter = (v_2) ((FragmentPhotoFrameBinding) photoFrameFragment.getBinding()).recyclerView.getAdapter();
         if (adapter != null) {
             adapter.d();
         }

@@ -45,7 +45,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                 // both flags are set the whole relativeLayout is captured. With neither flag set,
                 // only the bare image is captured.
                 if (photoFrameActivity.backgroundSelected) {
-                    DrawingActivity.Companion companion = DrawingActivity.companion;
+                    DrawingActivity.Companion companion = DrawingActivity.Companion;
                     ConstraintLayout relativeLayout = ((ActivityPhotoFrameBinding) photoFrameActivity.getBinding()).relativeLayout;
                     w5.f_2.d(relativeLayout, "relativeLayout");
                     Bitmap bitmapCaptureView = ViewUtilsKt.captureView(relativeLayout);
@@ -54,14 +54,14 @@ public final class PhotoFrameAction implements v5.a_2 {
                     // it must be set before the ad is shown or DoneActivity is started.
                     DrawingActivity.previewBitmap = bitmapCaptureView;
                 } else if (photoFrameActivity.frameSelected) {
-                    DrawingActivity.Companion companion2 = DrawingActivity.companion;
+                    DrawingActivity.Companion companion2 = DrawingActivity.Companion;
                     ConstraintLayout wrapFrame = ((ActivityPhotoFrameBinding) photoFrameActivity.getBinding()).wrapFrame;
                     w5.f_2.d(wrapFrame, "wrapFrame");
                     Bitmap bitmapCaptureView2 = ViewUtilsKt.captureView(wrapFrame);
                     companion2.getClass();
                     DrawingActivity.previewBitmap = bitmapCaptureView2;
                 } else {
-                    DrawingActivity.Companion companion3 = DrawingActivity.companion;
+                    DrawingActivity.Companion companion3 = DrawingActivity.Companion;
                     ImageView imageView = ((ActivityPhotoFrameBinding) photoFrameActivity.getBinding()).imageView;
                     w5.f_2.d(imageView, "imageView");
                     Bitmap bitmapCaptureView3 = ViewUtilsKt.captureView(imageView);
@@ -96,7 +96,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                 }
                 // 3 equals BottomSheetBehavior.STATE_EXPANDED, and the 4 used in the later
                 // branches equals STATE_COLLAPSED.
-                bottomSheetBehavior.B(3);
+                bottomSheetBehavior.setState(3);
                 ActivityPhotoFrameBinding activityPhotoFrameBinding = (ActivityPhotoFrameBinding) photoFrameActivity2.getBinding();
                 Drawable drawableB = E.a_2.b(photoFrameActivity2, R.drawable.bg_decor_khong_mau);
                 activityPhotoFrameBinding.firstTab.setBackground(drawableB);
@@ -127,7 +127,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                     w5.f_2.h("bottomSheetBehavior");
                     throw null;
                 }
-                bottomSheetBehavior.B(3);
+                bottomSheetBehavior.setState(3);
                 ActivityPhotoFrameBinding activityPhotoFrameBinding4 = (ActivityPhotoFrameBinding) photoFrameActivity3.getBinding();
                 Drawable drawableB3 = E.a_2.b(photoFrameActivity3, R.drawable.bg_decor_khong_mau);
                 activityPhotoFrameBinding4.secondTab.setBackground(drawableB3);
@@ -148,7 +148,7 @@ public final class PhotoFrameAction implements v5.a_2 {
             case 3:
                 BottomSheetBehavior bottomSheetBehavior2 = this.activity.bottomSheetBehavior;
                 if (bottomSheetBehavior2 != null) {
-                    bottomSheetBehavior2.B(4);
+                    bottomSheetBehavior2.setState(4);
                     break;
                 } else {
                     w5.f_2.h("bottomSheetBehavior");
@@ -163,8 +163,8 @@ public final class PhotoFrameAction implements v5.a_2 {
                 }
                 // The sheet is collapsed only when the checked value is 3. For any other value
                 // this branch changes nothing.
-                if (bottomSheetBehavior3.L == 3) {
-                    bottomSheetBehavior3.B(4);
+                if (bottomSheetBehavior3.getState() == 3) {
+                    bottomSheetBehavior3.setState(4);
                     break;
                 }
                 break;

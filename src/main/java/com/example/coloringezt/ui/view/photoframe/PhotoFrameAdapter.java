@@ -63,7 +63,7 @@ public abstract class PhotoFrameAdapter extends v_2<Q_2> {
         int resId = photoFrameItem.image;
         ImageView imageView = itemViewHolder.thumbnail;
         w5.f_2.e(imageView, "<this>");
-        com.bumptech.glide.Glide.with(imageView.getContext()).l(Integer.valueOf(resId)).a(new I1.e_2().q(new z1.v_2(), true)).x(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(Integer.valueOf(resId)).apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).into(imageView);
         ItemClickListener itemClickListener = new ItemClickListener(PhotoFrameAdapter.this, photoFrameItem);
         itemViewHolder.a.setOnClickListener(itemClickListener);
         ImageView imageView2 = itemViewHolder.checkMark;

@@ -29,7 +29,6 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<FragmentPhotoFr
 
     @Override
     public final void M() {
-        this.Z = true;
         // Once the listener is cleared, BackgroundAdapter's null check drops any later click
         // instead of calling the old host.
         this.listener = null;
@@ -45,7 +44,7 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<FragmentPhotoFr
     }
 
     @Override // com.example.coloringezt.ui.base.BaseFragment
-    public final void initView() {
+    public final void initViews() {
         // The first entry, ic_photo_no_thing, starts selected and is drawn as the check mark. The
         // list is rebuilt on every initView, so selection returns to that entry each time.
         List items = l5.j.t(new PhotoFrameFragment.PhotoFrameItem[]{new PhotoFrameFragment.PhotoFrameItem(R.drawable.ic_photo_no_thing, true), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg107, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg18, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg20, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg21, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg22, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg23, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg25, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg26, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg8, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg9, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg10, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg11, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg12, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg13, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg14, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg15, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg16, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg17, false), new PhotoFrameFragment.PhotoFrameItem(R.drawable.bg_thumbnail_bg19, false)});
@@ -55,7 +54,7 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<FragmentPhotoFr
     }
 
     @Override // com.example.coloringezt.ui.base.BaseFragment
-    public final void initListener() {
+    public final void initListeners() {
     }
 
     public interface OnBgrItemClick {

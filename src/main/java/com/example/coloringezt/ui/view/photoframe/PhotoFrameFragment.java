@@ -65,7 +65,6 @@ public final class PhotoFrameFragment extends BaseFragment<FragmentPhotoFrameBin
 
     @Override
     public final void M() {
-        this.Z = true;
         // Once the listener is cleared, FrameAdapter's null check drops any later click.
         this.listener = null;
     }
@@ -80,7 +79,7 @@ public final class PhotoFrameFragment extends BaseFragment<FragmentPhotoFrameBin
     }
 
     @Override // com.example.coloringezt.ui.base.BaseFragment
-    public final void initView() {
+    public final void initViews() {
         List list = l5.j.t(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_photo_no_thing, true), new PhotoFrameItem(R.drawable.ic_photo_frame01, false), new PhotoFrameItem(R.drawable.ic_photo_frame06, false), new PhotoFrameItem(R.drawable.ic_photo_frame07, false), new PhotoFrameItem(R.drawable.ic_photo_frame08, false), new PhotoFrameItem(R.drawable.ic_photo_frame09, false), new PhotoFrameItem(R.drawable.ic_photo_frame10, false), new PhotoFrameItem(R.drawable.ic_photo_frame11, false), new PhotoFrameItem(R.drawable.ic_photo_frame12, false), new PhotoFrameItem(R.drawable.ic_photo_frame02, false), new PhotoFrameItem(R.drawable.ic_photo_frame03, false), new PhotoFrameItem(R.drawable.ic_photo_frame04, false), new PhotoFrameItem(R.drawable.ic_photo_frame05, false), new PhotoFrameItem(R.drawable.ic_photo_frame13, false), new PhotoFrameItem(R.drawable.ic_photo_frame14, false)});
         // This list must line up index for index with the items above (15 each). For example, the
         // third item, ic_photo_frame06, is logged as "fr2".
@@ -89,7 +88,7 @@ public final class PhotoFrameFragment extends BaseFragment<FragmentPhotoFrameBin
     }
 
     @Override // com.example.coloringezt.ui.base.BaseFragment
-    public final void initListener() {
+    public final void initListeners() {
     }
 
     public interface OnFrameItemClick {

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.settings;
 
-import app.databinding.SettingsBinding;
+import app.databinding.ActivityBaseBinding;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseFragment;
@@ -9,7 +9,7 @@ import com.example.coloringezt.ui.base.BindingActivity;
 /**
  * Layout-only screen. It supplies no fragment, uses container id 0, and its init hooks do nothing.
  */
-public final class SettingsActivity extends BindingActivity<SettingsBinding> {
+public final class SettingsActivity extends BindingActivity<ActivityBaseBinding> {
     @Override
     public final int getLayoutRes() { return R.layout.settings; }
 

@@ -68,7 +68,7 @@ class SplashActivity : BindingActivity<ActivityBinding>() {
             var consentManager = ConsentManager.instance
             if (consentManager == null) {
                 consentManager = ConsentManager()
-                consentManager.context = this
+                consentManager.activity = this
                 ConsentManager.instance = consentManager
             }
             consentManager.listener = ConsentCallback(
@@ -77,7 +77,7 @@ class SplashActivity : BindingActivity<ActivityBinding>() {
             var consentRequester = ConsentManager.instance
             if (consentRequester == null) {
                 consentRequester = ConsentManager()
-                consentRequester.context = this
+                consentRequester.activity = this
                 ConsentManager.instance = consentRequester
             }
             consentRequester.requestConsent()
@@ -107,7 +107,7 @@ class SplashActivity : BindingActivity<ActivityBinding>() {
     override fun initData() {
     }
 
-    override fun createFragment(): BaseFragment? {
+    override fun createFragment(): BaseFragment<*>? {
         return null
     }
 

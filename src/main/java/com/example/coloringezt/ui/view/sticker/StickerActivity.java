@@ -1,10 +1,5 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import C5.b_2;
-import C5.c_2;
-import C5.g_2;
-import C5.k_2;
-
 import app.adapter.ClickAction;
 import app.core.SharedStore;
 import app.core.ViewUtilsKt;
@@ -12,6 +7,7 @@ import app.databinding.StickerBinding;
 import app.ui.handlers.ClickHandler;
 import app.language.ClickListener;
 import pager.ViewPagerAdapter;
+import sticker.listener.StickerSelectListener;
 import transformer.StickerPageTransformer;
 
 import android.os.Bundle;
@@ -19,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.coloringezt.R;
@@ -30,10 +27,8 @@ import com.example.coloringezt.ui.view.draw.DrawingActivity;
 
 import stickerui.DeleteIconEvent;
 import stickerui.ImageViewFilter;
-import stickerui.StickerPageChangeListener;
 import stickerui.ZoomIconEventLogo;
 
-import f0.D_2;
 import f0.p_2;
 
 import java.util.ArrayList;
@@ -83,13 +78,14 @@ public final class StickerActivity extends BindingActivity<StickerBinding> imple
         WeatherApplication.logEvent("Step 2: Choose Sticker");
         LinearLayout tabIconsContainer = getBinding().layoutTab;
         // collect the ImageView children of the tab bar
-        c_2 filtered = g_2.A(new k_2(tabIconsContainer, 1), ImageViewFilter.INSTANCE);
-        b_2 iterator = new b_2(filtered);
-        while (iterator.hasNext()) {
-            tabIcons.add((ImageView) iterator.next());
+        for (int c = 0; c < tabIconsContainer.getChildCount(); c++) {
+            View child = tabIconsContainer.getChildAt(c);
+            if (ImageViewFilter.INSTANCE.g(child)) {
+                tabIcons.add((ImageView) child);
+            }
         }
 
-        D_2 fragmentManager = x();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(fragmentManager);
         // one sticker page per tab
         for (int i = 0; i < 4; i++) {
@@ -104,13 +100,13 @@ public final class StickerActivity extends BindingActivity<StickerBinding> imple
         }
         ViewPager viewPager = getBinding().viewPager;
         viewPager.setAdapter(pagerAdapter);
-        viewPager.b(new StickerPageChangeListener(this));
-        viewPager.x(new StickerPageTransformer());
+        viewPager.addOnPageChangeListener(new StickerSelectListener(this));
+        viewPager.setPageTransformer(false, new StickerPageTransformer());
 
         // Tab icons are collected once, above. ImageViews added to layoutTab after that get no
         // click handler.
         for (View imageView : tabIcons) {
-            ViewUtilsKt.setClickScale(imageView, new ClickAction(this, 7, imageView));
+            ViewUtilsKt.setDefaultClickScaleAnimation(imageView, new ClickAction(this, 7, imageView));
         }
 
         getBinding().btnBack.setOnClickListener(new ClickListener(this, 5));

@@ -17,10 +17,10 @@ public final class StickerAdapter extends BaseStickerAdapter {
     public final StickerFragment fragment;
 
     public StickerAdapter(k_2 stickerNames, ArrayList resIds, StickerFragment fragment, List allIcons, Context context) {
+        super(context, allIcons);
         this.stickerNames = stickerNames;
         this.resIds = resIds;
         this.fragment = fragment;
-        super(context, allIcons);
     }
 
     @Override

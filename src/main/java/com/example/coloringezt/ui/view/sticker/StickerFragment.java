@@ -44,28 +44,27 @@ public final class StickerFragment extends BaseFragment<StickerFragmentBinding> 
     public final void I(Bundle bundle) {
         super.I(bundle);
         // Without an argument bundle, tag stays null and loadStickers builds an empty list.
-        Bundle bundle2 = this.C;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             this.tag = bundle2.getString("tag");
         }
     }
 
     @Override
-    public final void setupViews() {}
+    public final void initViews() {}
 
     @Override
-    public final void setupListeners() {}
+    public final void initListeners() {}
 
     @Override
     public final void M() {
         // Drops the host reference taken in H. Clicks after this are only logged, because
         // StickerAdapter checks the listener for null.
-        this.Z = true;
         this.listener = null;
     }
 
     @Override
-    public final void loadStickers() {
+    public final void initData() {
         k_2 stickerNames = new k_2();
         stickerNames.a = new ArrayList();
 

@@ -70,8 +70,8 @@ public final class WorkActivity extends BindingActivity<WorkBinding> {
 
         adapter = new WorkAdapter(this, getItems());
 
-        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager();
-        manager.i1();
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         getBinding().recyclerView.setLayoutManager(manager);
 
         getBinding().recyclerView.setAdapter(adapter);
@@ -98,8 +98,8 @@ public final class WorkActivity extends BindingActivity<WorkBinding> {
         // resumes reread the database and hand the new list to the adapter before notifying it.
         if (adapter != null) {
             this.list = i.A(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
-            adapter.items = getItems();
-            adapter.d();
+            adapter.setItems(getItems());
+            adapter.notifyDataSetChanged();
         }
     if (!SharedStore.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner(getBinding().adViewContainer);

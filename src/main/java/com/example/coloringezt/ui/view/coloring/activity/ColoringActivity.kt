@@ -1,6 +1,5 @@
 package com.example.coloringezt.ui.view.coloring.activity
 
-import G.q_2
 import app.adapter.ClickAction
 import app.adapter.FragmentListAdapter
 import android.content.Context
@@ -14,10 +13,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
 import callback.ObserverCallback
 import app.ui.collection.CollectionFragment
-import category.TabClickHandler
+import app.ui.collection.ClickHandler
 import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ui.base.BaseFragment
@@ -88,7 +89,7 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
 
         for( category in categories){
             val tab = ConstraintLayout(this)
-            tab.layoutParams = z.e_2(ViewGroup.LayoutParams.WRAP_CONTENT,
+            tab.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 // Each tab is 80 x 90 dp with 5 dp margin on each side, so it takes 90 dp of row
                 // width.
@@ -98,19 +99,19 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
             }
 
             val bg = ImageView(this)
-            bg.layoutParams = z.e_2(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
-                G = "60:60"
-                l = 0
-                i = 0
+            bg.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
+                dimensionRatio = "60:60"
+                bottomToBottom = 0
+                topToTop = 0
             }
 
             bg.setImageResource(R.drawable.bg_item_tab)
 
             val icon = ImageView(this)
-            icon.layoutParams = z.e_2(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
-                G = "59:74"
-                l = 0
-                i = 0
+            icon.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
+                dimensionRatio = "59:74"
+                bottomToBottom = 0
+                topToTop = 0
             }
             icon.setPadding(dpToPx(this@ColoringActivity, 24), dpToPx(this@ColoringActivity, 24),dpToPx(this@ColoringActivity, 24), dpToPx(this@ColoringActivity, 24))
             // getIdentifier returns 0 when no drawable has that name.
@@ -118,20 +119,20 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
             )
 
             val dot = ImageView(this)
-            dot.layoutParams = z.e_2(dpToPx(this, 24), 0).apply {
-                G = "16:4"
-                l = 0
-                t = 0
-                v = 0
+            dot.layoutParams = ConstraintLayout.LayoutParams(dpToPx(this, 24), 0).apply {
+                dimensionRatio = "16:4"
+                bottomToBottom = 0
+                startToStart = 0
+                endToEnd = 0
             }
             dot.setImageResource(R.drawable.ic_new)
             val tvTitle = TextView(this)
-            tvTitle.layoutParams = z.e_2(0, 0).apply {
-                i = 0
-                l = 0
+            tvTitle.layoutParams = ConstraintLayout.LayoutParams(0, 0).apply {
+                topToTop = 0
+                bottomToBottom = 0
             }
             // A restricted context gets null, which leaves the default typeface.
-            val tvTitleFont = if (this.isRestricted) null else q_2.a(this, 2131296273, TypedValue(), 0, null, false, false)
+            val tvTitleFont = if (this.isRestricted) null else ResourcesCompat.getFont(this, 2131296273)
             tvTitle.typeface = tvTitleFont
             tvTitle.gravity = Gravity.CENTER
             tvTitle.setText(R.string.new_tab)
@@ -170,7 +171,7 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
         for (i in 0 until l.childCount) {
             // getChildAt returns null out of range, and that is turned into an exception.
             val child = l.getChildAt(i) ?: throw IndexOutOfBoundsException()
-            child.setClickScaleAnimation(0.9F, TabClickHandler(this, l, child, 2))
+            child.setClickScaleAnimation(0.9F, ClickHandler(this, l, child, 2))
         }
 
         // The page listener is attached only after this, so the first tab is highlighted by the
@@ -182,7 +183,7 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
 
     }
 
-    override fun createFragment(): BaseFragment? {
+    override fun createFragment(): BaseFragment<*>? {
         return null
     }
 
@@ -190,7 +191,7 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
         return 0
     }
     fun selectTab(index: Int) {
-        binding.viewPager.v(index)
+        binding.viewPager.currentItem = index
         // Every tab is reset first, then only the chosen one is highlighted below.
         for (i in 0 until binding.linearLayout.childCount) {
             val l = (binding.linearLayout.getChildAt(i) ?: throw IndexOutOfBoundsException())  as ViewGroup
@@ -234,6 +235,16 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
          * Truncates: 5 dp at density 1.5 gives 7 px.
          */
         fun dpToPx(context: Context, dp: Int) = (dp * context.resources.displayMetrics.density).toInt()
+    }
+
+    /** A category tab: its category and the drawable name of its icon. */
+    class CategoryModel(val name: ItemCategory, val icon: String)
+
+    /** Highlights the tab of the page swiped to. */
+    class ColoringPageListener(private val activity: ColoringActivity) : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            activity.selectTab(position)
+        }
     }
 
 }

@@ -1,0 +1,33 @@
+package callback;
+
+import callbacks.AdLoadedAction;
+
+import com.example.coloringezt.ads.AdAction;
+import com.example.coloringezt.ads.ConsentManager;
+import com.example.coloringezt.ads.RewardedAdManager;
+import com.example.coloringezt.ui.view.splash.SplashActivity;
+
+/**
+ * The splash's consent listener and its rewarded-ad callback. Once consent is settled the first
+ * rewarded ad is loaded; its callback marks init as done and lets the splash move on. After the ad
+ * (or with none), execute2 leaves the splash.
+ */
+public final class ConsentCallback implements ConsentManager.ConsentListener, AdAction {
+    public final SplashActivity activity;
+
+    public ConsentCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConsentComplete() {
+        activity.setConsentDone(true);
+        RewardedAdManager.loadRewarded(activity, new AdLoadedAction(activity));
+        activity.tryNavigate();
+    }
+
+    @Override
+    public void execute2() {
+        activity.navigateToHome();
+    }
+}

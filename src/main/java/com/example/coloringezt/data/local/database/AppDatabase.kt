@@ -1,0 +1,39 @@
+package com.example.coloringezt.data.local.database
+
+import android.content.Context
+import androidx.room.Room
+import com.example.coloringezt.data.local.dao.ItemDao
+import com.example.coloringezt.data.local.dao.PictureDao
+
+/**
+ * The Room database: table item (the catalogue) and item_done (saved works). Callers query on the
+ * main thread. The DAOs go by several names in the callers.
+ */
+abstract class AppDatabase : v0.m_2() {
+    abstract fun itemDao(): ItemDao
+    fun itemMetaDao(): ItemDao = itemDao()
+    fun ImgDAO(): ItemDao = itemDao()
+
+    abstract fun pictureDao(): PictureDao
+    fun imageDao(): PictureDao = pictureDao()
+
+    companion object {
+        private var instance: AppDatabase? = null
+        private var owner: Context? = null
+
+        /** One database per running application; a new application (as in tests) opens its own. */
+        @Synchronized
+        fun getInstance(context: Context, name: String): AppDatabase {
+            val app = context.applicationContext
+            if (instance == null || owner !== app) {
+                instance = Room.databaseBuilder(app, AppDatabase::class.java, name)
+                    .allowMainThreadQueries()
+                    .build()
+                owner = app
+            }
+            return instance!!
+        }
+
+        fun getDatabase(context: Context, name: String): AppDatabase = getInstance(context, name)
+    }
+}

@@ -1,0 +1,28 @@
+package handlers;
+
+import android.animation.AnimatorSet;
+import android.os.Handler;
+
+/**
+ * Close button of the reward overlay: drops the pending timed fade and fades out now.
+ */
+public final class ClickHandler implements v5.a_2 {
+   public final Handler handler;
+   public final Runnable pendingFade;
+   public final AnimatorSet set;
+   public final int kind;
+
+   public ClickHandler(Handler handler, Runnable pendingFade, AnimatorSet set, int kind) {
+      this.handler = handler;
+      this.pendingFade = pendingFade;
+      this.set = set;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object b() {
+      handler.removeCallbacks(pendingFade);
+      set.start();
+      return k5.g_2.c;
+   }
+}

@@ -1,0 +1,27 @@
+package listener;
+
+import app.core.GoldWallet;
+
+/**
+ * Credits the reward to the wallet, in memory and in the "user_data" preferences.
+ */
+public final class RewardCallback implements v5.a_2 {
+   public final int reward;
+   public final int kind;
+   public final GoldWallet wallet;
+
+   public RewardCallback(int reward, int kind, GoldWallet wallet) {
+      this.reward = reward;
+      this.kind = kind;
+      this.wallet = wallet;
+   }
+
+   @Override
+   public final Object b() {
+      Integer current = (Integer) wallet.gold.getValue();
+      int total = (current != null ? current.intValue() : 0) + reward;
+      wallet.gold.f(total);
+      wallet.prefs.edit().putInt("gold", total).apply();
+      return k5.g_2.c;
+   }
+}

@@ -1,0 +1,52 @@
+package com.example.coloringezt;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * Starts the app from its launcher activity, offline and online, and prints the screen it reaches,
+ * the texts on it and where its picture is saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class LaunchTest {
+    private Activity launch(boolean online, String name) throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (!online) {
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
+        AppRunner runner = new AppRunner();
+        runner.launch();
+        Activity screen = runner.run(3000);
+        File png = AppRunner.savePng(screen, new File("target/" + name + ".png"));
+        System.out.println("Screen reached: " + screen.getClass().getName());
+        System.out.println("Texts on it: " + AppRunner.texts(screen));
+        System.out.println("Picture: " + png.getAbsolutePath());
+        return screen;
+    }
+
+    @Test
+    public void offlineStartReachesTheMainMenu() throws Exception {
+        assertEquals("MainActivity", launch(false, "start-offline").getClass().getSimpleName());
+    }
+
+    @Test
+    public void onlineStartReachesTheMainMenuThroughConsent() throws Exception {
+        assertEquals("MainActivity", launch(true, "start-online").getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.coloringezt.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.example.coloringezt.AppRunner;
+import com.example.coloringezt.ui.view.PremiumActivity;
+import com.example.coloringezt.ui.view.main.MainActivity;
+import com.google.android.gms.internal.ads.G8;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Navigations that wait on an ad go on with the ad stand-in, which never fills. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @After
+    public void resetAdState() {
+        InterstitialAdHelper.interstitialAd = null;
+        InterstitialAdHelper.loading = false;
+        InterstitialAdHelper.showing = false;
+        InterstitialAdHelper.enabled = 1;
+        InterstitialAdHelper.alternate = true;
+        RewardedAdManager.rewardedAd = null;
+        ConsentManager.instance = null;
+    }
+
+    @Test
+    public void backWaitsOnTheInterstitialBreakAndLeavesWhenNoAdFills() {
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The first load (started when Mobile Ads finished initializing) failed.
+        assertFalse(InterstitialAdHelper.loading);
+        assertNull(InterstitialAdHelper.interstitialAd);
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void splashGoesHomeWhenNoAppOpenAdFills() throws InterruptedException {
+        AppRunner runner = new AppRunner();
+        Activity current = runner.launch();
+        // Consent is updated on a background thread; the app-open load then fails on the main looper.
+        for (int i = 0; i < 50 && !(current instanceof MainActivity); i++) {
+            Thread.sleep(20);
+            current = runner.run(100);
+        }
+        assertTrue(current instanceof MainActivity);
+        assertNull(RewardedAdManager.rewardedAd);
+        assertEquals(1, ConsentManager.instance.consentInfo.a());
+    }
+
+    @Test
+    public void aReadyInterstitialShowsOnEveryOtherBreakAndAFailedShowStillGoesOn() {
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> done = new ArrayList<>();
+
+        InterstitialAdHelper.interstitialAd = new G8();
+        InterstitialAdHelper.lastLoadTime = System.currentTimeMillis();
+        InterstitialAdHelper.showAdsBreak(activity, () -> done.add("first"));
+        // The ad was shown, so the navigation waits for its callback: it could not show.
+        assertTrue(done.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("first"), done);
+        assertNull(InterstitialAdHelper.interstitialAd);
+
+        InterstitialAdHelper.interstitialAd = new G8();
+        InterstitialAdHelper.showAdsBreak(activity, () -> done.add("second"));
+        // Every other eligible break skips the ad and goes on at once.
+        assertEquals(List.of("first", "second"), done);
+        assertTrue(InterstitialAdHelper.interstitialAd != null);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a library completion callback (not served). */
+package app.callbacks;
+
+import java.io.Serializable;
+
+public interface CompletionCallback {
+    void onEvent(int code, Serializable value);
+}

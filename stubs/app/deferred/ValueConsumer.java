@@ -1,0 +1,6 @@
+/* Stand-in for Firebase components' deferred-value handler (not served). */
+package app.deferred;
+
+public interface ValueConsumer {
+    void accept(DeferredValue value);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Firebase user-agent entry (not served; type only). */
+package app.info;
+
+public class InfoEntry {
+}

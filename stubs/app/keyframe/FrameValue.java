@@ -1,0 +1,5 @@
+/* Stand-in for Lottie's keyframe (not served; type only). */
+package app.keyframe;
+
+public class FrameValue {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Glide's video-decoder media initializer (not served under this form). */
+package app.media;
+
+import android.media.MediaExtractor;
+import android.media.MediaMetadataRetriever;
+
+import java.io.IOException;
+
+public interface MediaSourceBinder {
+    void setRetrieverSource(MediaMetadataRetriever retriever, Object source);
+
+    void setExtractorSource(MediaExtractor extractor, Object source) throws IOException;
+}

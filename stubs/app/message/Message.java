@@ -1,0 +1,5 @@
+/* Stand-in for a Firebase messaging message (not served; type only). */
+package app.message;
+
+public class Message {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Firebase task result (not served; type only). */
+package app.result;
+
+public class TaskOutcome {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for a library stream helper (not served): closeQuietly closes and ignores failures. */
+package app.streams;
+
+import java.io.Closeable;
+
+public class IoUtils {
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+}

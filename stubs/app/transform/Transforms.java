@@ -1,0 +1,6 @@
+/* Stand-in for Firebase datatransport's identity transform (not served). */
+package app.transform;
+
+public class Transforms {
+    public static final Transforms DEFAULT = new Transforms();
+}

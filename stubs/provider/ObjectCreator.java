@@ -1,0 +1,6 @@
+/* Stand-in for a library supplier (not served). */
+package provider;
+
+public interface ObjectCreator {
+    Object get();
+}
