@@ -32,7 +32,11 @@ public final class b_2 extends BillingClient {
     public final Context m;
     public final k_2 n;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "BillingClient");
+        thread.setDaemon(true);
+        return thread;
+    });
     private boolean connected;
     private Purchase held;
 

@@ -52,9 +52,17 @@ public final class AppRunner {
         }
     }
 
-    /** Lets millis pass in steps of 100 ms, following every activity started meanwhile. */
+    /**
+     * Lets millis pass in steps of 100 ms, following every activity started meanwhile; each step
+     * also gives background threads (consent update, image loads) a little real time.
+     */
     public Activity run(long millis) {
         for (long passed = 0; passed < millis; passed += 100) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

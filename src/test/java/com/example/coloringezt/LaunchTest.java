@@ -1,12 +1,17 @@
 package com.example.coloringezt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.example.coloringezt.ads.ConsentManager;
+import com.example.coloringezt.ads.RewardedAdManager;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +29,11 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class LaunchTest {
+    @After
+    public void forgetTheConsentManager() {
+        ConsentManager.instance = null;
+    }
+
     private Activity launch(boolean online, String name) throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -46,7 +56,9 @@ public class LaunchTest {
     }
 
     @Test
-    public void onlineStartReachesTheMainMenuThroughConsent() throws Exception {
+    public void onlineStartReachesTheMainMenuThroughConsentWhenNoAppOpenAdFills() throws Exception {
         assertEquals("MainActivity", launch(true, "start-online").getClass().getSimpleName());
+        assertEquals(1, ConsentManager.instance.consentInfo.a());
+        assertNull(RewardedAdManager.rewardedAd);
     }
 }

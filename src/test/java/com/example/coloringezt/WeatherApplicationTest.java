@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import app.core.JsonPrefs;
@@ -60,8 +61,10 @@ public class WeatherApplicationTest {
         List<WorkInfo> infos = WorkManager.getInstance(app)
                 .getWorkInfosForUniqueWork(WeatherApplication.NOTIFICATION_WORK).get(10, TimeUnit.SECONDS);
         assertEquals(1, infos.size());
-        return WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
-                .getWorkSpec(infos.get(0).getId().toString());
+        String id = infos.get(0).getId().toString();
+        // Room refuses queries on the main thread
+        return CompletableFuture.supplyAsync(() ->
+                WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id)).get();
     }
 
     @Test

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import com.example.coloringezt.AppRunner;
 import com.example.coloringezt.ui.view.PremiumActivity;
-import com.example.coloringezt.ui.view.main.MainActivity;
 import com.google.android.gms.internal.ads.G8;
 
 import org.junit.After;
@@ -48,20 +45,6 @@ public class AdsTest {
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void splashGoesHomeWhenNoAppOpenAdFills() throws InterruptedException {
-        AppRunner runner = new AppRunner();
-        Activity current = runner.launch();
-        // Consent is updated on a background thread; the app-open load then fails on the main looper.
-        for (int i = 0; i < 50 && !(current instanceof MainActivity); i++) {
-            Thread.sleep(20);
-            current = runner.run(100);
-        }
-        assertTrue(current instanceof MainActivity);
-        assertNull(RewardedAdManager.rewardedAd);
-        assertEquals(1, ConsentManager.instance.consentInfo.a());
     }
 
     @Test

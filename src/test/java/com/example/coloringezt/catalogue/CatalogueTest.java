@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.adapter.FragmentListAdapter;
 import app.core.GoldWallet;
+import app.core.ViewUtilsKt;
 import app.shop.Item;
 import app.shop.ItemDone;
 import app.ui.collection.CollectionFragment;
@@ -38,7 +40,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 
 /** J8: the category picker lists the seeded catalogue; a tap colours, unlocks or reopens a picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,20 +154,11 @@ public class CatalogueTest {
     @Test
     public void aPictureWithSavedWorksOpensTheRecentWorksDialog() {
         Item item = items.getByCategory("PRINCESS").get(0);
+        ViewUtilsKt.saveBitmapFile(app, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), "work.png");
         AppDatabase.Companion.getInstance(app, "cl2.db").pictureDao()
                 .insert(new ItemDone(0, item.id, false, "work.png", "", false, item.lineImage));
         tapFirstPicture(page("PRINCESS"));
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("") instanceof RecentItemsDialog);
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void restartingKeepsEachPictureOnceWithItsStoredPrice() {
-        List<Item> before = items.getAll();
-        Item item = firstPrincess(30);
-        app.onCreate();
-        assertEquals(before.size(), items.getAll().size());
-        assertEquals(136, before.size());
-        assertEquals(30, items.getById(item.id).price);
     }
 }

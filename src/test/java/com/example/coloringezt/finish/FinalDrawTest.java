@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -57,12 +59,25 @@ public class FinalDrawTest {
         assertEquals(View.INVISIBLE, activity.getBinding().layoutToast.getVisibility());
     }
 
+    /** A media store that creates no record. */
+    public static class NoRecordProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
     @Test
-    public void downloadThatCannotWriteShowsTheFailureToast() {
+    public void downloadWithoutAMediaStoreRecordShowsTheFailureToast() {
+        Robolectric.setupContentProvider(NoRecordProvider.class, MediaStore.AUTHORITY);
         FinalDrawActivity activity = open();
         activity.getBinding().btnDownload.performClick();
         assertEquals(View.VISIBLE, activity.getBinding().layoutToastFailed.getVisibility());
         assertEquals(View.GONE, activity.getBinding().layoutToast.getVisibility());
+        idle(2000);
+        assertEquals(View.INVISIBLE, activity.getBinding().layoutToastFailed.getVisibility());
     }
 
     @Test

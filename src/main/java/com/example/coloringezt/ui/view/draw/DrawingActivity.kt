@@ -1,15 +1,15 @@
 package com.example.coloringezt.ui.view.draw
 
-import android.graphics.Color
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.core.view.children
 import androidx.core.view.doOnLayout
-import app.adapter.ClickAction
 import app.core.SharedStore
 import app.databinding.DrawingBinding
 import app.databinding.NativeAdBinding
@@ -51,9 +51,9 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
     @JvmField var textureGroup: C5.m_2<View, CircleView>? = null
     @JvmField var gradientColorGroup: C5.m_2<View, SquareRoundedView>? = null
     @JvmField var solidColorGroup: C5.m_2<View, SquareRoundedImageView>? = null
-    /** Milliseconds after a colour click before its ad break, and before the next click may schedule one. */
     /** The native ad shown in adContainer (DrawingAdLoader). */
     @JvmField var nativeAd: S2.c_2? = null
+    /** Milliseconds after a colour click before its ad break, and before the next click may schedule one. */
     @JvmField var animDelay: Long = 120_000L
     @JvmField var clickable = true
     private var parentId = 0
@@ -130,7 +130,7 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         textures.forEach { id ->
             strip.addView(SquareRoundedImageView(this).apply {
                 setImageResource(id)
-                scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
+                scaleType = ImageView.ScaleType.CENTER_CROP
             }, LinearLayout.LayoutParams(swatchSize(), swatchSize()))
         }
         solidColorGroup = group(strip) { IsSquareRoundedImageView.INSTANCE.g(it) as Boolean }

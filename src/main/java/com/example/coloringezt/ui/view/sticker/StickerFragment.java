@@ -43,7 +43,7 @@ public final class StickerFragment extends BaseFragment<StickerFragmentBinding> 
     @Override
     public final void I(Bundle bundle) {
         super.I(bundle);
-        // Without an argument bundle, tag stays null and loadStickers builds an empty list.
+        // Without an argument bundle, tag stays null and initData builds an empty list.
         Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             this.tag = bundle2.getString("tag");

@@ -102,6 +102,27 @@ public class DrawingActivityTest {
     }
 
     @Test
+    public void penStrokeJoinsTheDrawingAndUndoTakesItBack() {
+        ActivityController<DrawingActivity> screen = open(newPicture(db.itemDao().getAll().get(0)));
+        DrawingActivity activity = screen.get();
+        int colour = chooseColour(activity, 4);
+        int[] spot = fillSomeRegion(activity);
+        activity.getBinding().btnUndo.performClick();
+        activity.getBinding().btnPen.performClick();
+        RichPathView view = activity.getBinding().richPathView;
+
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, spot[0] - 20, spot[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, spot[0], spot[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, spot[0] + 20, spot[1], 0));
+        assertEquals(colour, pixel(view, spot));
+        assertTrue(view.E.isEmpty());
+
+        activity.getBinding().btnUndo.performClick();
+        assertEquals(Color.WHITE, pixel(view, spot));
+    }
+
+    @Test
     public void gradientTypeFillsTheRegionWithAGradient() {
         ActivityController<DrawingActivity> screen = open(newPicture(db.itemDao().getAll().get(0)));
         DrawingActivity activity = screen.get();

@@ -1,6 +1,7 @@
 package com.example.coloringezt.ui.view.language;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -52,6 +55,8 @@ public class LanguageAndOnboardingTest {
 
     @Test
     public void choosingALanguageStoresItAndTheNextScreenShowsInIt() {
+        // As if the remote config had sent the flags: written once its start-up fetch is done.
+        shadowOf(Looper.getMainLooper()).idle();
         SharedStore store = SharedStore.getInstance(app);
         store.putString("test_language", "yes");
         store.preferences.edit().putBoolean("hehe", true).commit();
@@ -63,6 +68,9 @@ public class LanguageAndOnboardingTest {
         RecyclerView list = chooser.findViewById(R.id.rvLanguage);
         list.findViewHolderForAdapterPosition(1).itemView.performClick(); // Español
         runner.run(300);
+        // Only the picked row stays checked.
+        assertFalse(((RadioButton) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rbtn)).isChecked());
+        assertTrue(((RadioButton) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rbtn)).isChecked());
         chooser.findViewById(R.id.tvDone).performClick();
         Activity next = runner.run(300);
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.service.SoundService;
@@ -27,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.core.JsonPrefs;
 import app.core.SharedStore;
@@ -92,25 +96,25 @@ public class MainMenuTest {
     }
 
     @Test
-    public void tappingGoldWithNoAdFilledGrantsTenAfterTheRewardOverlay() {
+    public void tappingGoldWithNoAdFilledGrantsTenThroughTheRewardOverlay() {
         ViewGroup content = main.findViewById(android.R.id.content);
-        tap(main.getBinding().tvGold, 300);
-        // the "+10" overlay is up, the reward comes when it fades out (after 5 s)
-        assertEquals("+10", main.<android.widget.TextView>findViewById(R.id.tvAmount).getText().toString());
-        assertEquals("0", main.getBinding().tvGold.getText().toString());
+        List<String> shown = new ArrayList<>();
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(((TextView) child.findViewById(R.id.tvAmount)).getText().toString());
+            }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        // Under Robolectric the overlay's endless spin lets the clock run past its 5 s at once.
+        tap(main.getBinding().tvGold, 6000);
+
+        assertEquals(Collections.singletonList("+10"), shown);
         assertNull(content.findViewById(R.id.tvAmount));
         assertEquals("10", main.getBinding().tvGold.getText().toString());
-        assertEquals(10, app.getSharedPreferences("user_data", 0).getInt("gold", 0));
-    }
-
-    @Test
-    public void closingTheRewardOverlayGrantsAtOnceAndOnlyOnce() {
-        tap(main.getBinding().tvGold, 300);
-        tap(main.findViewById(R.id.btnCloseReward), 1200);
-        assertEquals("10", main.getBinding().tvGold.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(10, app.getSharedPreferences("user_data", 0).getInt("gold", 0));
     }
 

@@ -1,7 +1,11 @@
 package com.example.coloringezt.ui.view.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Vibrator;
 
 import com.example.coloringezt.R;
 
@@ -11,8 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.SharedStore;
+import app.core.SoundClickManager;
 
-/** The settings screen opens with its toggles, and its back button leaves through the ad break. */
+/** The settings screen opens with its toggles; its back button clicks, buzzes and leaves through the ad break. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     @Test
@@ -25,6 +30,8 @@ public class SettingsActivityTest {
         assertNotNull(settings.findViewById(R.id.btnHapstic));
 
         settings.findViewById(R.id.btnWorks).performClick();
+        assertTrue(shadowOf(SoundClickManager.instance.soundPool).wasResourcePlayed(R.raw.click));
+        assertEquals(80, shadowOf(settings.getSystemService(Vibrator.class)).getMilliseconds());
         assertTrue(settings.isFinishing());
     }
 }

@@ -28,6 +28,8 @@ public class SplashActivityTest {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+        // the start-up remote-config answer is in first; these values come after it
+        shadowOf(Looper.getMainLooper()).idle();
         SharedStore store = SharedStore.getInstance(RuntimeEnvironment.getApplication());
         store.putString("test_language", "yes");
         store.preferences.edit().putBoolean("hehe", true).commit();
