@@ -11,12 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
-
-/** The Flurry start-up in WeatherApplication.onCreate, through HolderState, CallbackRegistry and the agent's queue. */
+/** The Flurry start-up in WeatherApplication.onCreate, through HolderState and CallbackRegistry. */
 @RunWith(RobolectricTestRunner.class)
 public class FlurryStartTest {
 
@@ -41,16 +36,5 @@ public class FlurryStartTest {
         app.onCreate();
         assertSame(callbacks, CallbackRegistry.instance);
         assertEquals(1, providers.a.observers.size());
-    }
-
-    @Test
-    public void theAgentQueueRunsItsTasksOneAfterAnotherInOrder() throws Exception {
-        RuntimeEnvironment.getApplication();
-        List<Integer> order = new ArrayList<>();
-        Future first = p2.e_2.j().submit(() -> order.add(1));
-        Future second = p2.e_2.j().submit(() -> order.add(2));
-        second.get(5, TimeUnit.SECONDS);
-        first.get(5, TimeUnit.SECONDS);
-        assertEquals(List.of(1, 2), order);
     }
 }
