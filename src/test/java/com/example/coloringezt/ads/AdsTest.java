@@ -7,15 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.ui.view.PremiumActivity;
+import com.example.coloringezt.ui.view.main.MainActivity;
 import com.google.android.gms.internal.ads.G8;
+
+import app.core.SharedStore;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,5 +74,20 @@ public class AdsTest {
         // Every other eligible break skips the ad and goes on at once.
         assertEquals(List.of("first", "second"), done);
         assertTrue(InterstitialAdHelper.interstitialAd != null);
+    }
+
+    @Test
+    public void inCollapsibleModeTheBannerGoesInTheIncludeAndItsLabelHidesWhenNoAdFills() {
+        // Remote config has answered before the setting is switched on.
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedStore.getInstance(RuntimeEnvironment.getApplication()).putString("banner_collap", "yes");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup container = activity.getBinding().bannerInclude.adViewContainer;
+        assertTrue(container.getChildAt(0) instanceof F2.g_2);
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ad_notification_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ez_banner).getVisibility());
     }
 }
