@@ -2,7 +2,6 @@ package com.example.coloringezt.ui.view.draw
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,6 +22,7 @@ import com.example.coloringezt.ui.base.BindingActivity
 import com.example.coloringezt.ui.custom.CircleView
 import com.example.coloringezt.ui.custom.SquareRoundedImageView
 import com.example.coloringezt.ui.custom.SquareRoundedView
+import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity
 import com.example.huann.richpath.RichPathView
 import com.google.android.gms.internal.ads.fa
 import core.hideView
@@ -221,28 +221,8 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         @JvmField
         var previewBitmap: Bitmap? = null
 
-        /** Puts the native ad's assets into the ad card; an asset the ad lacks is hidden. */
+        /** Puts the native ad's assets into the ad card, as the final screen does. */
         @JvmStatic
-        fun bindNativeAd(nativeAd: fa, adBinding: NativeAdBinding) {
-            val adView = adBinding.root
-            adView.setMediaView(adBinding.adMedia)
-            adView.setHeadlineView(adBinding.adHeadline)
-            adView.setBodyView(adBinding.adBody)
-            adView.setCallToActionView(adBinding.adCallToAction)
-            adView.setIconView(adBinding.adAppIcon)
-            adBinding.adHeadline.text = nativeAd.e()
-            adBinding.adMedia.setMediaContent(nativeAd.f())
-            adBinding.adBody.text = nativeAd.c()
-            adBinding.adBody.visibility = if (nativeAd.c() == null) View.INVISIBLE else View.VISIBLE
-            adBinding.adCallToAction.text = nativeAd.d()
-            adBinding.adCallToAction.visibility = if (nativeAd.d() == null) View.INVISIBLE else View.VISIBLE
-            adBinding.adAppIcon.setImageDrawable(nativeAd.c?.c as? Drawable)
-            adBinding.adAppIcon.visibility = if (nativeAd.c == null) View.GONE else View.VISIBLE
-            adView.setNativeAd(nativeAd)
-            val videoController = nativeAd.f().a()
-            if (synchronized(videoController.a) { videoController.b != null }) {
-                videoController.B(NoOpDrawingCallback())
-            }
-        }
+        fun bindNativeAd(nativeAd: fa, adBinding: NativeAdBinding) = FinalDrawActivity.bindNativeAd(nativeAd, adBinding)
     }
 }
