@@ -45,6 +45,7 @@ public class StickerFrameTest {
     @Before
     public void picture() {
         DrawingActivity.previewBitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        DoneActivity.parentId = 1;
     }
 
     static void idle(long millis) {

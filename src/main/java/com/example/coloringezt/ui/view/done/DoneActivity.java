@@ -3,6 +3,7 @@ package com.example.coloringezt.ui.view.done;
 import databinding.ActivityDoneBinding;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.data.local.database.AppDatabase;
@@ -60,10 +61,18 @@ public final class DoneActivity extends BindingActivity<ActivityDoneBinding> imp
         }
         String fileName = "done_" + System.currentTimeMillis() + ".png";
         ViewUtilsKt.saveBitmapFile(this, DrawingActivity.previewBitmap, fileName);
+        // The finished work keeps its own copy of the colouring, which Edit reopens and saves into.
+        String coloring = "coloring_" + fileName;
+        Bitmap colours = DrawingActivity.workFile == null ? null : ViewUtilsKt.loadBitmapFile(this, DrawingActivity.workFile);
+        if (colours != null) {
+            ViewUtilsKt.saveBitmapFile(this, colours, coloring);
+        }
+        AppDatabase db = AppDatabase.Companion.getInstance(this, "cl2.db");
+        String line = db.itemDao().getById(parentId).lineImage;
         boolean isBackground = intent.getBooleanExtra("isBackground", false);
-        ItemDone item = new ItemDone(0, parentId, true, fileName, fileName, isBackground, "");
-        long id = AppDatabase.Companion.getInstance(this, "cl2.db").pictureDao().insert(item);
-        savedItem = new ItemDone((int) id, parentId, true, fileName, fileName, isBackground, "");
+        ItemDone item = new ItemDone(0, parentId, true, coloring, fileName, isBackground, line);
+        long id = db.pictureDao().insert(item);
+        savedItem = new ItemDone((int) id, parentId, true, coloring, fileName, isBackground, line);
     }
 
     @Override

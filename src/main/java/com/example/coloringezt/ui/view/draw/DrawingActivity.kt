@@ -2,6 +2,8 @@ package com.example.coloringezt.ui.view.draw
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.view.GestureDetector
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -58,6 +60,13 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
     @JvmField var clickable = true
     private var parentId = 0
     private var savedWork: ItemDone? = null
+    /** Feeds the colour strip's touches to DrawingGestureListener; a fling's up is no swatch click. */
+    private val stripTouches by lazy {
+        val flingDetector = GestureDetector(this, DrawingGestureListener(this))
+        View.OnTouchListener { view, event ->
+            flingDetector.onTouchEvent(event) && (view === binding.colorPanel.colorStrip || event.actionMasked == MotionEvent.ACTION_UP)
+        }
+    }
 
     override fun getLayoutRes(): Int = R.layout.activity_drawing
 
@@ -73,6 +82,7 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         val itemId = intent.getIntExtra("itemId", -1)
         bucketItem = db.itemDao().getById(parentId)
         savedWork = if (itemId > 0) db.pictureDao().getById(itemId) else null
+        workFile = savedWork?.uriImage
         val item = bucketItem
         val source = intent.getIntExtra("itemSrc", 0).takeIf { it != 0 } ?: drawableId(item?.source)
         val line = intent.getIntExtra("itemLine", 0).takeIf { it != 0 } ?: drawableId(item?.lineImage)
@@ -153,8 +163,10 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
             } else {
                 CircleView(this, null, color)
             }
+            swatch.setOnTouchListener(stripTouches)
             strip.addView(swatch, LinearLayout.LayoutParams(swatchSize(), swatchSize()))
         }
+        strip.setOnTouchListener(stripTouches)
         colors.recycle()
         textureGroup = group(strip) { IsCircleView.INSTANCE.g(it) as Boolean }
         gradientColorGroup = group(strip) { IsSquareRoundedView.INSTANCE.g(it) as Boolean }
@@ -208,6 +220,7 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         if (view.g0.isEmpty() && view.h0.isEmpty()) return
         val fileName = savedWork?.uriImage ?: "drawing_${parentId}_${System.currentTimeMillis()}.png"
         SwitchTask(this, 9, fileName).run()
+        workFile = fileName
         if (savedWork == null) {
             val line = bucketItem?.lineImage
             val id = AppDatabase.getInstance(this, "cl2.db").pictureDao()
@@ -220,6 +233,10 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         /** The drawing as Next captured it, for the screens after this one. */
         @JvmField
         var previewBitmap: Bitmap? = null
+
+        /** The colouring file of the work on this screen, which a finished work made from it copies. */
+        @JvmField
+        var workFile: String? = null
 
         /** Puts the native ad's assets into the ad card, as the final screen does. */
         @JvmStatic

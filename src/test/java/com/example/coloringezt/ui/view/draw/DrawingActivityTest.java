@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.core.ViewUtilsKt;
 import app.shop.Item;
@@ -24,6 +25,7 @@ import paint.DrawingType;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.ui.custom.CircleView;
 import com.example.coloringezt.ui.view.done.DoneActivity;
+import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
 import com.example.huann.richpath.RichPath;
 import com.example.huann.richpath.RichPathView;
 
@@ -139,6 +141,72 @@ public class DrawingActivityTest {
             }
         }
         assertEquals(1, gradients);
+    }
+
+    @Test
+    public void flingOverTheColourStripMovesToTheNextSwatchAndWrapsAtTheFirst() {
+        DrawingActivity activity = open(newPicture(db.itemDao().getAll().get(0))).get();
+        ViewGroup strip = activity.getBinding().colorPanel.colorStrip;
+        fling(strip, -1);
+        assertEquals(1, activity.selectedColorIndex);
+        idle(300);
+        int[] spot = fillSomeRegion(activity);
+        assertEquals(((CircleView) strip.getChildAt(1)).getColor(), pixel(activity.getBinding().richPathView, spot));
+
+        fling(strip, 1);
+        fling(strip, 1);
+        assertEquals(9, activity.selectedColorIndex);
+        tap(strip.getChildAt(4), 10, 10);
+        idle(300);
+        assertEquals(4, activity.selectedColorIndex);
+    }
+
+    @Test
+    public void editingAFinishedWorkKeepsItsDecoratedPictureAndReopensItsColours() {
+        Item item = db.itemDao().getAll().get(2);
+        ActivityController<DrawingActivity> screen = open(newPicture(item));
+        chooseColour(screen.get(), 2);
+        fillSomeRegion(screen.get());
+        screen.get().getBinding().btnNext.performClick();
+        Intent done = shadowOf(screen.get()).getNextStartedActivity();
+        screen.pause().stop().destroy();
+        Robolectric.buildActivity(DoneActivity.class, done).setup();
+        DrawingActivity.previewBitmap.eraseColor(Color.MAGENTA);
+        ItemDone finished = Robolectric.buildActivity(DoneActivity.class, done.putExtra("done", "done")).setup().get().savedItem;
+        File decorated = new File(app.getFilesDir(), finished.uriImageDone);
+        long decoratedSize = decorated.length();
+
+        Intent last = new Intent(app, FinalDrawActivity.class).putExtra("itemId", finished.id);
+        FinalDrawActivity finalScreen = Robolectric.buildActivity(FinalDrawActivity.class, last).setup().get();
+        finalScreen.getBinding().btnEdit.performClick();
+        idle(500);
+        Intent edit;
+        do {
+            edit = shadowOf(finalScreen).getNextStartedActivity();
+        } while (!DrawingActivity.class.getName().equals(edit.getComponent().getClassName()));
+        screen = open(edit);
+        int colour = chooseColour(screen.get(), 6);
+        int[] spot = fillSomeRegion(screen.get());
+        screen.pause().stop().destroy();
+
+        assertEquals(decoratedSize, decorated.length());
+        assertEquals(Color.MAGENTA, ViewUtilsKt.loadBitmapFile(app, finished.uriImageDone).getPixel(1, 1));
+        assertEquals(item.lineImage, db.pictureDao().getById(finished.id).line);
+        assertEquals(colour, pixel(open(edit).get().getBinding().richPathView, spot));
+    }
+
+    /** A quick sideways swipe over the strip's first swatch, through the window (direction -1 is leftward). */
+    private static void fling(ViewGroup strip, int direction) {
+        int[] at = new int[2];
+        strip.getLocationInWindow(at);
+        float x = at[0] + strip.getChildAt(0).getWidth() / 2f;
+        float y = at[1] + strip.getHeight() / 2f;
+        View window = strip.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x + 40 * direction, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x + 80 * direction, y, 0));
+        idle(300);
     }
 
     private Intent newPicture(Item item) {
