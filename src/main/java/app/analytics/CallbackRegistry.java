@@ -91,12 +91,12 @@ public final class CallbackRegistry {
 
     public void addErrorListener(uh errorListener, Executor executor) {
         Yh yc = new Yh(errorListener, executor);
-        ((HashSet)this.startListeners).add(yc);
+        ((HashSet)this.errorListeners).add(yc);
     }
 
     public void addCancelListener(TaskListener cancelListener, Executor executor) {
         Yh yc = new Yh(cancelListener, executor);
-        ((HashSet)this.errorListeners).add(yc);
+        ((HashSet)this.cancelListeners).add(yc);
     }
 
     public void addDoneListener(bi doneListener, Executor executor) {

@@ -25,9 +25,8 @@ public class ExecutorFutureTask extends FutureTask {
     @Override
     public final boolean cancel(boolean z) {
         synchronized (this) {
-            super.cancel(z);
+            return super.cancel(z);
         }
-        return true;
     }
 
     @Override

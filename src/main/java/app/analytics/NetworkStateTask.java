@@ -24,14 +24,14 @@ public final class NetworkStateTask extends SafeRunnable {
                 NetworkRequest request = new NetworkRequest.Builder().build();
 
                 NetworkMonitor monitor = this.monitor;
-                // The callback is created once and reused, so repeated kind 0 tasks register the
-                // same object.
+                // The callback is created and registered once; a repeated kind 0 task finds it
+                // registered already.
                 if (monitor.networkCallback == null) {
 
                     int tmp = 4;
                     monitor.networkCallback = new NetworkStateCallback(monitor, tmp);
+                    cm.registerNetworkCallback(request, monitor.networkCallback);
                 }
-                cm.registerNetworkCallback(request, monitor.networkCallback);
                 return;
             }
             case 1: {

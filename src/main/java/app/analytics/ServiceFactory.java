@@ -284,14 +284,14 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
         byte[] bArr2;
         if (readInt > 0) {
             bArr2 = new byte[readInt];
-            taggedInputStream.read(bArr2, 0, readInt);
+            taggedInputStream.readFully(bArr2, 0, readInt);
         } else {
             bArr2 = null;
         }
         int readInt2 = taggedInputStream.readInt();
         if (readInt2 > 0) {
             bArr = new byte[readInt2];
-            taggedInputStream.read(bArr, 0, readInt2);
+            taggedInputStream.readFully(bArr, 0, readInt2);
         }
         int readInt3 = taggedInputStream.readInt();
         // The constructor takes the iv first and the key second.

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.os.Handler;
@@ -48,7 +50,7 @@ public final class RewardAnimationCallback implements AdAction {
       ImageView rotatingView = (ImageView) rewardView.findViewById(2131362382);
       ImageView closeView = (ImageView) rewardView.findViewById(2131361930);
       ((TextView) rewardView.findViewById(2131362551)).setText("+" + reward);
-      // 10800 degrees is 30 turns over 100 seconds, restarted endlessly, so the spin never stops.
+      // 10800 degrees is 30 turns over 100 seconds, restarted until the overlay fades out.
       ObjectAnimator rotation = ObjectAnimator.ofFloat(rotatingView, "rotation", new float[]{0.0F, 10800.0F});
       rotation.setDuration(100000L);
       rotation.setRepeatCount(-1);
@@ -61,6 +63,13 @@ public final class RewardAnimationCallback implements AdAction {
       set.setDuration(800L);
       // The view is removed and the reward callback runs only when the fade ends.
       set.addListener(new RemoveViewOnEndListener(onFinished, container, rewardView));
+      // The endless spin stops with the fade, so it does not outlive the removed view.
+      set.addListener(new AnimatorListenerAdapter() {
+         @Override
+         public void onAnimationEnd(Animator animation) {
+            rotation.cancel();
+         }
+      });
       Handler handler = new Handler(Looper.getMainLooper());
       // fades the reward out by itself after five seconds
       DelayedAction delayedFade = new DelayedAction(set, 19);

@@ -40,14 +40,13 @@ public final class Item {
     return (!f_2.a(this.source, item.source) || !f_2.a(this.lineImage, item.lineImage) || !f_2.a(this.shadowImage, item.shadowImage) || !f_2.a(this.categoryName, item.categoryName) || !f_2.a(this.previewImage, item.previewImage)) ? false : true;
   }
   
-  // The preview image is not part of the hash.
+  // Like equality, the hash ignores id and price; the preview image is not part of it either.
   @Override
   public final int hashCode() {
     int shadowHash;
     int lineHash;
-    int j = this.id;
     String str = this.source;
-    int k = HashHelper.combine(str, j * 31, 31);
+    int k = HashHelper.combine(str, 0, 31);
     str = this.lineImage;
     // A null lineImage, shadowImage or categoryName adds 0 to the hash.
     int categoryHash = 0;
@@ -63,11 +62,10 @@ public final class Item {
     } else {
       shadowHash = 0;
     } 
-    int i = this.price;
     str = this.categoryName;
     if (str != null)
       categoryHash = str.hashCode(); 
-    return ((k + shadowHash) * 31 + i) * 31 + categoryHash;
+    return (k + shadowHash) * 31 + categoryHash;
   }
   
   public Item(int id, String src, String lineImg, String shadow, String preview, int price, String categoryName) {

@@ -496,10 +496,10 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
         Object[] requests = new Object[4];
         int index = 0;
         int count = 0;
-        // Only the first entry of the group is turned into a request.
+        // Each track of the group, one per support flag, is turned into a request.
         while (true) {
             group.getClass();
-            if (index > 0) {
+            if (index >= supports.length) {
                 return Pu.p(count, requests);
             }
             int support = supports[index];

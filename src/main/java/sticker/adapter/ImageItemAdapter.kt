@@ -52,11 +52,11 @@ abstract class ImageItemAdapter(
                 layoutParams.isFullSpan = true
                 holder.itemView.layoutParams = layoutParams
 
-                // Load ads
+                // Load ads into the row's own frame, which the delivered ad replaces.
                 NativeAdLoader.loadNativeAd(
                     context as Activity,
                     context,
-                    FrameLayout(context),
+                    holder.itemView as FrameLayout,
                     AdEventListener()
                 )
             }

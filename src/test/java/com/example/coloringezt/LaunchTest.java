@@ -58,7 +58,9 @@ public class LaunchTest {
     @Test
     public void onlineStartReachesTheMainMenuThroughConsentWhenNoAppOpenAdFills() throws Exception {
         assertEquals("MainActivity", launch(true, "start-online").getClass().getSimpleName());
-        assertEquals(1, ConsentManager.instance.consentInfo.a());
+        // The splash released the shared consent manager; the consent information stays.
+        s3.S_2 consentInfo = (s3.S_2) ((s3.M_2) s3.d_2.e(RuntimeEnvironment.getApplication()).C).e();
+        assertEquals(1, consentInfo.a());
         assertNull(RewardedAdManager.rewardedAd);
     }
 }

@@ -15,17 +15,12 @@ class InterstitialFullScreenCallback extends F2.u_2 {
         // removeCallbacks first keeps at most one resetTask pending.
         handler.postDelayed(runnable, 100);
         SecondaryInterstitialHelper.loadInterstitial(null);
-
-
-        throw null;
     }
 
     @Override
     public final void c() {
         SecondaryInterstitialHelper.interstitialAd = null;
         SecondaryInterstitialHelper.showing = false;
-
-        throw null;
     }
 
     @Override

@@ -130,7 +130,11 @@ public class CatalogueTest {
         idle(300);
         assertFalse(dialog.isShowing());
         assertEquals(20, wallet.gold.getValue());
-        assertEquals(0, items.getById(item.id).price);
+        Item unlocked = items.getById(item.id);
+        assertEquals(0, unlocked.price);
+        // Still the same picture, in a hash set as anywhere else.
+        assertEquals(item, unlocked);
+        assertEquals(item.hashCode(), unlocked.hashCode());
         assertEquals(DrawingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -21,7 +21,6 @@ final class QueryPurchasesContinuation extends b_2 {
         // Setting the sign bit marks this continuation as resumed, while the state number in the
         // lower bits stays unchanged.
         this.label |= Integer.MIN_VALUE;
-        this.service.ensureBillingClient(this);
-        throw null;
+        return this.service.ensureBillingClient(this);
     }
 }

@@ -55,4 +55,12 @@ public class TransparentActivity extends BindingActivity<TitleBaseBinding> {
 
     @Override
     public final void initListeners() {}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

@@ -58,7 +58,7 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         // All images regardless of category, passed to the adapter alongside the category list.
         val listimgs = db.ImgDAO().all
 
-        binding.tvImageCount.text = "${imgs?.size} images"
+        binding.tvImageCount.text = "${imgs?.size ?: 0} images"
         // adapter is lateinit and set only here; with no pending item it stays unset, and reading
         // it throws.
         if (imgs != null){

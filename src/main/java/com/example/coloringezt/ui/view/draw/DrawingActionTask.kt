@@ -220,6 +220,8 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
                         binding.btnZoom.loadResourceInto(R.drawable.zoom_x1)
                     } else if (activity.scale == 4f) {
                         binding.btnZoom.loadResourceInto(R.drawable.zoom_x4)
+                    } else {
+                        binding.btnZoom.loadResourceInto(R.drawable.zoom_x2)
                     }
                     // The zoom is relative to the picture's fitted size, so scale 1 shows it whole.
                     binding.zoomHolder.zoomTo(activity.scale, true)
@@ -299,8 +301,8 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
                 val binding = activity.binding
                     val confirm = binding.confirm
                     confirm.layoutConfirm.fadeIn(200L)
-                    // The shadow is cleared while the confirmation is showing. A confirmed reset
-                    // sets it again from bucketItem.
+                    // The shadow is cleared while the confirmation is showing. A confirmed or
+                    // dismissed reset sets it again from bucketItem.
                     binding.richPathView.setShadow(null)
             }
             10 -> { // confirm reset
@@ -334,6 +336,8 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
                 val binding = activity.binding
                     val confirm = binding.confirm
                     confirm.layoutConfirm.hideView()
+                    val shadowImageResId = activity.resources.getIdentifier(activity.bucketItem?.shadowImage, "drawable", activity.packageName)
+                    binding.richPathView.setShadow(shadowImageResId)
             }
         }
     }

@@ -31,6 +31,9 @@ import shop.ShopEvent
 class MainActivity : BindingActivity<ItemBaseBinding>() {
     companion object {}
 
+    // The permission dialog pauses and resumes this screen, so it is asked for once per screen.
+    private var notificationAsked = false
+
     override fun getLayoutRes(): Int = R.layout.activity_main
     override fun getContainerId(): Int = 0
     override fun createFragment(): BaseFragment<*>? = null
@@ -184,9 +187,10 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         super.onResume()
 
         // Ask for the notification permission on Android 13 and newer
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= 33 && !notificationAsked &&
             ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
         ) {
+            notificationAsked = true
             ActivityCompat.requestPermissions(this, arrayOf("android.permission.POST_NOTIFICATIONS"), 1001)
         }
         // Only the non-collapsible banner is reloaded on resume. The collapsible one is loaded in

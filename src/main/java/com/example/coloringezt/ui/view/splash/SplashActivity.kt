@@ -206,5 +206,11 @@ class SplashActivity : BindingActivity<ActivityBinding>() {
 
     }
 
+    // The shared consent manager holds this screen and its callback, so it goes with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        ConsentManager.instance = null
+    }
+
 
 }

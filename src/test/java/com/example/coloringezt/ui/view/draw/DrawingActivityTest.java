@@ -132,6 +132,7 @@ public class DrawingActivityTest {
         assertEquals(DrawingType.GRADIENT, activity.getDrawType());
         activity.getBinding().colorPanel.colorStrip.getChildAt(0).performClick();
         idle(300);
+        assertEquals(View.VISIBLE, activity.getBinding().colorPanel.seekBarGradient.getVisibility());
 
         fillSomeRegion(activity);
         int gradients = 0;

@@ -3,6 +3,7 @@ package com.example.coloringezt.ui.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
@@ -86,6 +89,15 @@ public class MainMenuTest {
         assertTrue(JsonPrefs.loadData().isBackgroundMusic);
         assertEquals(R.drawable.ic_sound_off, icon(main.getBinding().btnSoundClick));
         assertEquals(R.drawable.ic_vibrate_off, icon(main.getBinding().btnHapstic));
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnceThoughItsDialogPausesAndResumesTheMenu() {
+        ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowActivity.PermissionsRequest asked = shadowOf(menu.get()).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        menu.pause().resume();
+        assertSame(asked, shadowOf(menu.get()).getLastRequestedPermission());
     }
 
     @Test
