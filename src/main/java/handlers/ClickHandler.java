@@ -23,6 +23,6 @@ public final class ClickHandler implements v5.a_2 {
    public final Object b() {
       handler.removeCallbacks(pendingFade);
       set.start();
-      return k5.g_2.c;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class RewardCallback implements v5.a_2 {
       int total = (current != null ? current.intValue() : 0) + reward;
       wallet.gold.f(total);
       wallet.prefs.edit().putInt("gold", total).apply();
-      return k5.g_2.c;
+      return kotlin.Unit.INSTANCE;
    }
 }

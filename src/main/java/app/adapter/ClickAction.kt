@@ -25,7 +25,7 @@ class ClickAction(val target: Any, val kind: Int, val arg: Any) : v5.a_2<Any> {
                 activity.textureGroup?.forEach { it.isHighlighted = false; it.invalidate() }
                 swatch.isHighlighted = true
                 swatch.invalidate()
-                activity.selectedColorIndex = C5.g_2.C(activity.textureGroup!!, swatch)
+                activity.selectedColorIndex = activity.textureGroup!!.indexOf(swatch)
                 DrawingAction(activity, 3).g(swatch.color)
             }
             5 -> {
@@ -35,7 +35,7 @@ class ClickAction(val target: Any, val kind: Int, val arg: Any) : v5.a_2<Any> {
                 activity.gradientColorGroup?.forEach { it.isHighlighted = false; it.invalidate() }
                 swatch.isHighlighted = true
                 swatch.invalidate()
-                activity.selectedColorIndex = C5.g_2.C(activity.gradientColorGroup!!, swatch)
+                activity.selectedColorIndex = activity.gradientColorGroup!!.indexOf(swatch)
                 activity.binding.gradientPreview.color = swatch.color
                 activity.binding.gradientPreview.invalidate()
                 activity.richPathView?.setGradientAngle(swatch.angle)

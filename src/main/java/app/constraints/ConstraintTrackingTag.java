@@ -2,7 +2,7 @@ package app.constraints;
 
 import K0.Logger;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintTrackingTag {
 
@@ -13,7 +13,7 @@ public abstract class ConstraintTrackingTag {
 
     static {
         String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
-        Intrinsics.d(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;
     }
 }

@@ -3,8 +3,8 @@ package app.valronex;
 import com.example.coloringezt.ads.InterstitialAdHelper;
 import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
 
-import k5.Unit;
-import v5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows an interstitial ad break, then runs the matching ValroNexNavigationListener branch.
@@ -19,23 +19,23 @@ public final class AdThenNavigateTask implements Function0 {
         this.activity = valroNexActivity;
     }
 
-    @Override // v5.Function0
+    @Override
     public final Object invoke() {
         FinalDrawActivity valroNexActivity = this.activity;
         switch (this.mode) {
             case 0:
                 int homeIndex = FinalDrawActivity.DEFAULT_INDEX;
                 InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 2));
-                return Unit.c;
+                return Unit.INSTANCE;
             case 1:
                 int creativeIndex = FinalDrawActivity.DEFAULT_INDEX;
                 InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 1));
-                return Unit.c;
+                return Unit.INSTANCE;
             default:
                 int editIndex = FinalDrawActivity.DEFAULT_INDEX;
                 // Mode 3 reaches the listener's default branch, the edit path.
                 InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 3));
-                return Unit.c;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Calendar;
 
-import k5.Unit;
-import m3.CloseableKt;
-import v5.Function0;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the shown drawing and either saves it to the shared Pictures collection or shares it
@@ -48,7 +48,7 @@ public final class SaveOrShareTask implements Function0 {
         this.binding = activityValroNexBinding;
     }
 
-    @Override // v5.Function0
+    @Override
     public final Object invoke() {
         FinalDrawActivity valroNexActivity = this.activity;
         ActivityValroNexBinding activityValroNexBinding = this.binding;
@@ -57,7 +57,7 @@ public final class SaveOrShareTask implements Function0 {
                 int downloadIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Download click");
                 ImageView imageView = activityValroNexBinding.imageView;
-                Intrinsics.d(imageView, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                 // Both paths capture the image view as it is currently drawn, not the stored
                 // source image.
                 Bitmap bitmapCaptureView = ViewUtilsKt.captureView(imageView);
@@ -84,7 +84,7 @@ public final class SaveOrShareTask implements Function0 {
                                 bitmapCaptureView.compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream);
                                 Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
                                 LinearLayout layoutToast = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToast;
-                                Intrinsics.d(layoutToast, "layoutToast");
+                                Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                                 ViewUtilsKt.fadeIn(layoutToast, 500L);
                                 // Success toast fades in over 500 ms and is faded out by
                                 // ToastFadeRunnable mode 1 a second later.
@@ -99,28 +99,28 @@ public final class SaveOrShareTask implements Function0 {
                             }
                         }
                         CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
-                        return Unit.c;
+                        return Unit.INSTANCE;
                     } catch (IOException e) {
                         e.printStackTrace();
                         Log.e("SaveImage", "Failed to save image", e);
                         LinearLayout layoutToastFailed = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
-                        Intrinsics.d(layoutToastFailed, "layoutToastFailed");
+                        Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                         ViewUtilsKt.fadeIn(layoutToastFailed, 500L);
                         new Handler(Looper.getMainLooper()).postDelayed(new ToastFadeRunnable(valroNexActivity, 2), 1000L);
-                        return Unit.c;
+                        return Unit.INSTANCE;
                     }
                 }
                 Log.e("SaveImage", "Failed to create new MediaStore record.");
                 LinearLayout layoutToastFailed2 = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
-                Intrinsics.d(layoutToastFailed2, "layoutToastFailed");
+                Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
                 ViewUtilsKt.fadeIn(layoutToastFailed2, 500L);
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastFadeRunnable(valroNexActivity, 0), 1000L);
-                return Unit.c;
+                return Unit.INSTANCE;
             default:
                 int shareIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Share click");
                 ImageView imageView2 = activityValroNexBinding.imageView;
-                Intrinsics.d(imageView2, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "imageView");
                 Bitmap bitmapCaptureView2 = ViewUtilsKt.captureView(imageView2);
                 valroNexActivity.getClass();
                 try {
@@ -156,10 +156,10 @@ public final class SaveOrShareTask implements Function0 {
                         intent.setType("image/png");
                         valroNexActivity.startActivity(Intent.createChooser(intent, "Choose an app"));
                     }
-                    return Unit.c;
+                    return Unit.INSTANCE;
                 } catch (IOException e) {
                     e.printStackTrace();
-                    return Unit.c;
+                    return Unit.INSTANCE;
                 }
         }
     }

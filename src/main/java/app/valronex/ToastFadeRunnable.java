@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades out one of the final-draw toasts. It is posted to the main looper about 1000 ms after that
@@ -31,20 +31,20 @@ public final class ToastFadeRunnable implements Runnable {
             case 0:
                 int failedIndex = FinalDrawActivity.DEFAULT_INDEX;
                 LinearLayout layoutToastFailed = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
-                Intrinsics.d(layoutToastFailed, "layoutToastFailed");
+                Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 // Uses the same 500 ms duration as the fade-in.
                 ViewUtilsKt.fadeOut(layoutToastFailed, 500L);
                 return;
             case 1:
                 int toastIndex = FinalDrawActivity.DEFAULT_INDEX;
                 LinearLayout layoutToast = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToast;
-                Intrinsics.d(layoutToast, "layoutToast");
+                Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                 ViewUtilsKt.fadeOut(layoutToast, 500L);
                 return;
             default:
                 int fallbackIndex = FinalDrawActivity.DEFAULT_INDEX;
                 LinearLayout layoutToastFailed2 = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
-                Intrinsics.d(layoutToastFailed2, "layoutToastFailed");
+                Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
                 ViewUtilsKt.fadeOut(layoutToastFailed2, 500L);
                 return;
         }

@@ -18,7 +18,7 @@ import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.example.coloringezt.ui.view.work.WorkActivity;
 import com.google.android.gms.internal.ads.fa;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the navigation chosen on the final-draw screen after the interstitial, and places native
@@ -55,10 +55,10 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
                 if (valroNexActivity.savedItem != null) {
                     Intent intent = new Intent(valroNexActivity, DrawingActivity.class);
                     ItemDone itemDone = valroNexActivity.savedItem;
-                    Intrinsics.b(itemDone);
+                    Intrinsics.checkNotNull(itemDone);
                     intent.putExtra("itemId", itemDone.id);
                     ItemDone itemDone2 = valroNexActivity.savedItem;
-                    Intrinsics.b(itemDone2);
+                    Intrinsics.checkNotNull(itemDone2);
                     intent.putExtra("parentId", itemDone2.parentId);
                     valroNexActivity.startActivity(intent);
                     return;
@@ -106,7 +106,7 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
             }
             valroNexActivity.helper = nativeAd;
             NativeAdBinding adBinding = NativeAdBinding.inflate(valroNexActivity.getLayoutInflater());
-            Intrinsics.d(adBinding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(...)");
             FinalDrawActivity.bindNativeAd(nativeAd, adBinding);
             ViewGroup viewGroup = ((ActivityValroNexBinding) valroNexActivity.getBinding()).adContainer;
             // The container is cleared first so only the newest ad view stays in it.

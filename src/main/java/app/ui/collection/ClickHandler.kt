@@ -16,8 +16,7 @@ import com.example.coloringezt.ui.custom.SquareRoundedImageView
 import com.example.coloringezt.ui.view.collection.CollectionActivity
 import com.example.coloringezt.ui.view.coloring.activity.ColoringActivity
 import com.example.coloringezt.ui.view.draw.DrawingActivity
-import C5.g_2
-import C5.k_2
+import androidx.core.view.children
 
 /**
  * Dispatches one click action chosen by kind; owner, arg and extra are cast to the types that
@@ -65,7 +64,7 @@ class ClickHandler(
             val activity = owner as DrawingActivity
             val group = activity.solidColorGroup!!
             val view = arg as SquareRoundedImageView
-            WeatherApplication.logEvent("ClickColor " + g_2.C(group, view))
+            WeatherApplication.logEvent("ClickColor " + group.indexOf(view))
             // The interstitial is scheduled only when canClick allows it; the colour is applied
             // either way.
             if (activity.canClick()) {
@@ -84,7 +83,7 @@ class ClickHandler(
             view.invalidate()
             val binding = activity.binding as DrawingBinding
             val group2 = activity.solidColorGroup!!
-            val index = g_2.C(group2, view)
+            val index = group2.indexOf(view)
             // The swatch's position in the group picks the colour, so extra needs at least one
             // entry per swatch: the third swatch gives index 2 and colour extra[2].
             val color = ((extra as List<*>)[index] as Number).toInt()
@@ -92,8 +91,8 @@ class ClickHandler(
         }
         2 -> {
             val binding = (owner as ColoringActivity).binding
-            val group = k_2(arg as LinearLayout, 1)
-            binding.viewPager.currentItem = g_2.C(group, extra as View)
+            val group = (arg as LinearLayout).children
+            binding.viewPager.currentItem = group.indexOf(extra as View)
         }
         else -> {
             // The pending runnable is removed before the animator set starts, so it cannot fire

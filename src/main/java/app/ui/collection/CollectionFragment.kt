@@ -18,7 +18,6 @@ import com.example.coloringezt.ads.InterstitialAdHelper
 import com.example.coloringezt.data.local.database.AppDatabase
 import com.example.coloringezt.ui.base.BaseFragment
 import java.util.Collections
-import l5.i
 
 /**
  * Lists the items of one tag; the tag "ALL" shows the category list instead.
@@ -55,7 +54,7 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
         // holding the old list sees it empty.
         selectedItems.clear()
         selectedItems = tag?.let { tagName ->
-            i.A(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(tagName))
+            ArrayList(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(tagName))
         }!!
         // Thêm toàn bộ item vào allItems
         selectedItems.forEach { allItems.add(it) }
@@ -67,7 +66,7 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
         if(shuffle == "yes"){
             Collections.shuffle(selectedItems)
         }
-        adapter = PictureListAdapter(this,W(), selectedItems,i.A(items) )
+        adapter = PictureListAdapter(this,W(), selectedItems,ArrayList(items) )
     }
 
     override fun initListeners() {
@@ -102,7 +101,7 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
             allItems.forEach {
                 // tvImage holds the item count of each category as text, so 12 items give "12";
                 // this runs one database query per category.
-                it.tvImage = i.A(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(it.categoryName.name)).size.toString()
+                it.tvImage = ArrayList(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(it.categoryName.name)).size.toString()
             }
             val adapter = CollectionListAdapter(
                 allItems,

@@ -20,14 +20,14 @@ public final class DismissDialogAction implements v5.a_2 {
             case 0: {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 {
                     // Use the captured dialog
                     Dialog dialog = this.dialog;
                     dialog.dismiss();
-                    return k5.g_2.c;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -35,7 +35,7 @@ public final class DismissDialogAction implements v5.a_2 {
                     // Use the captured dialog
                     Dialog dialog = this.dialog;
                     dialog.dismiss();
-                    return k5.g_2.c;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -26,11 +26,11 @@ public final class SettingToggleAction implements v5.a_2 {
         switch (type) {
             case 0: {
                 dialog.dismiss();
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 dialog.dismiss();
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Flips the stored flag and saves the whole Settings object. Two calls in a row
@@ -38,19 +38,19 @@ public final class SettingToggleAction implements v5.a_2 {
                 Settings settings = JsonPrefs.loadData();
                 settings.isBackgroundMusic = !JsonPrefs.loadData().isBackgroundMusic;
                 JsonPrefs.saveData(settings);
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Settings settings = JsonPrefs.loadData();
                 settings.isSoundClick = !JsonPrefs.loadData().isSoundClick;
                 JsonPrefs.saveData(settings);
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Settings settings = JsonPrefs.loadData();
                 settings.isHaptic = !JsonPrefs.loadData().isHaptic;
                 JsonPrefs.saveData(settings);
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

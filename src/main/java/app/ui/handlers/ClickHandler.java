@@ -21,7 +21,7 @@ import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity;
 import com.example.coloringezt.ui.view.photoframe.PhotoFrameActivity;
 import com.example.coloringezt.ui.view.sticker.StickerActivity;
 
-import k5.g_2;
+import kotlin.Unit;
 
 import v5.a_2;
 
@@ -47,7 +47,7 @@ public final class ClickHandler implements a_2 {
         switch (this.kind) {
             case 0:
                 ((RecentItemsDialog) this.target).c0(false, false);
-                return g_2.c;
+                return Unit.INSTANCE;
             case 1:
                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) this.target;
                 // Pages before index 2 only advance; from index 2 on, the ad break runs with the
@@ -58,11 +58,11 @@ public final class ClickHandler implements a_2 {
                 } else {
                     InterstitialAdHelper.showAdsBreak(onBoardingActivity, new OnboardingAdCallback(onBoardingActivity));
                 }
-                return g_2.c;
+                return Unit.INSTANCE;
             case 2:
                 CollectionActivity collectionActivity = (CollectionActivity) this.target;
                 InterstitialAdHelper.showAdsBreak(collectionActivity, new ActivityAction(collectionActivity, 12));
-                return g_2.c;
+                return Unit.INSTANCE;
             default:
                 StickerActivity stickerActivity = (StickerActivity) this.target;
                 // A missing flag defaults to "no", so the ad break runs only when the stored value
@@ -83,7 +83,7 @@ public final class ClickHandler implements a_2 {
                     DrawingActivity.previewBitmap = captureView;
                     stickerActivity.startActivity(new Intent(stickerActivity, PhotoFrameActivity.class));
                 }
-                return g_2.c;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ import app.shop.ItemDone;
 
 import java.util.ArrayList;
 
-import l5.i;
 
 import w5.f_2;
 
@@ -62,7 +61,7 @@ public final class RecentItemsDialog extends BaseDialogFragment {
             f_2.b(id);
             // The adapter keeps this same list and removes from it, so it must be a mutable
             // ArrayList.
-            ArrayList items = i.A(pictureDao.getItems(id));
+            ArrayList items = new ArrayList(pictureDao.getItems(id));
             Integer num = this.itemId;
             f_2.b(num);
             // Leading entry placed before the stored items

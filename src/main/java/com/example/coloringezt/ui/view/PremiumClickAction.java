@@ -10,7 +10,7 @@ import app.databinding.PremiumBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k5.g_2;
+import kotlin.Unit;
 
 import m1.i;
 
@@ -31,7 +31,7 @@ public final class PremiumClickAction implements v5.a_2 {
             case 0:
                 String str = PremiumActivity.WEEK_PRODUCT_ID;
                 this.activity.finish();
-                return g_2.c;
+                return Unit.INSTANCE;
             case 1:
                 str = PremiumActivity.WEEK_PRODUCT_ID;
                 WeatherApplication.logEvent("Click_Buy");
@@ -60,20 +60,20 @@ public final class PremiumClickAction implements v5.a_2 {
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                return g_2.c;
+                return Unit.INSTANCE;
             case 2:
                 str = PremiumActivity.WEEK_PRODUCT_ID;
                 LinearLayout linearLayout = ((PremiumBinding)this.activity.getBinding()).viewBuy1;
                 f_2.d(linearLayout, "viewBuy1");
                 this.activity.onPlanClicked((View)linearLayout);
                 this.activity.selectedPlan = 0;
-                return g_2.c;
+                return Unit.INSTANCE;
         }
         String str = PremiumActivity.WEEK_PRODUCT_ID;
         LinearLayout linearLayout1 = ((PremiumBinding)this.activity.getBinding()).viewBuy2;
         f_2.d(linearLayout1, "viewBuy2");
         this.activity.onPlanClicked((View)linearLayout1);
         this.activity.selectedPlan = 1;
-        return g_2.c;
+        return Unit.INSTANCE;
     }
 }

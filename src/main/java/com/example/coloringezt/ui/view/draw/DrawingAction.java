@@ -33,7 +33,7 @@ public final class DrawingAction implements v5.l_2 {
             case 0:
                 Settings it = (Settings) obj;
                 DrawingActivity.Companion companion = DrawingActivity.Companion;
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SquareRoundedView circleView = (SquareRoundedView) obj;
                 DrawingActivity.Companion companion2 = DrawingActivity.Companion;
@@ -42,14 +42,14 @@ public final class DrawingAction implements v5.l_2 {
                 // Square rounded swatches get ClickAction kind 5, while circle swatches below get
                 // kind 4.
                 ViewUtilsKt.setClickScaleAnimation(circleView, 0.9f, new ClickAction(drawingActivity, 5, circleView));
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CircleView circleView2 = (CircleView) obj;
                 DrawingActivity.Companion companion3 = DrawingActivity.Companion;
                 w5.f_2.e(circleView2, "circleView");
                 DrawingActivity drawingActivity2 = this.activity;
                 ViewUtilsKt.setClickScaleAnimation(circleView2, 0.9f, new ClickAction(drawingActivity2, 4, circleView2));
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
             default:
                 int colorHex = (Integer) obj;
                 DrawingActivity.Companion companion4 = DrawingActivity.Companion;
@@ -141,7 +141,7 @@ public final class DrawingAction implements v5.l_2 {
                 if (richPathView != null) {
                     richPathView.setColor(Color.parseColor(finalColorHex));
                 }
-                return k5.g_2.c;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

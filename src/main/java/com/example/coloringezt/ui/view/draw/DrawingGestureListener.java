@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import app.databinding.DrawingBinding;
 
 import com.example.coloringezt.ui.custom.CircleView;
+import kotlin.sequences.SequencesKt;
 
 public final class DrawingGestureListener implements GestureDetector.OnGestureListener {
     public final DrawingActivity activity;
@@ -54,12 +55,12 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         if (drawingActivity.selectedColorIndex < 0) {
             C5.m_2 colors = drawingActivity.textureGroup;
             w5.f_2.b(colors);
-            drawingActivity.selectedColorIndex = C5.g_2.y(colors) - 1;
+            drawingActivity.selectedColorIndex = SequencesKt.count(colors) - 1;
         }
         int index = drawingActivity.selectedColorIndex;
         C5.m_2 colors2 = drawingActivity.textureGroup;
         w5.f_2.b(colors2);
-        if (index > C5.g_2.y(colors2) - 1) {
+        if (index > SequencesKt.count(colors2) - 1) {
             drawingActivity.selectedColorIndex = 0;
         }
         // The strip nudges 100 px in the fling direction and back over 200 ms.
@@ -73,7 +74,7 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         }
         // Selection happens by clicking the swatch, so its usual click handling runs; a null
         // swatch skips it.
-        CircleView circleView = (CircleView) C5.g_2.z(colors3, drawingActivity.selectedColorIndex);
+        CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(colors3, drawingActivity.selectedColorIndex);
         if (circleView != null) {
             circleView.callOnClick();
         }

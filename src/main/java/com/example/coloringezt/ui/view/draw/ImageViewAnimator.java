@@ -27,6 +27,6 @@ public final class ImageViewAnimator implements v5.l_2 {
         w5.f_2.e(circleImageView, "circleImageView");
         DrawingActivity drawingActivity = this.activity;
         ViewUtilsKt.setClickScaleAnimation(circleImageView, 0.9f, new ClickHandler(drawingActivity, circleImageView, this.circleImages, 3));
-        return k5.g_2.c;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,6 +170,6 @@ public final class PhotoFrameAction implements v5.a_2 {
                 break;
         }
         // Every branch returns the same value, so the result carries no outcome.
-        return k5.g_2.c;
+        return kotlin.Unit.INSTANCE;
     }
 }

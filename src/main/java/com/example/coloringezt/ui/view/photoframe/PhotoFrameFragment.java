@@ -8,6 +8,7 @@ import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseFragment;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PhotoFrameFragment extends BaseFragment<FragmentPhotoFrameBinding> {
     public OnFrameItemClick listener;
@@ -80,10 +81,10 @@ public final class PhotoFrameFragment extends BaseFragment<FragmentPhotoFrameBin
 
     @Override // com.example.coloringezt.ui.base.BaseFragment
     public final void initViews() {
-        List list = l5.j.t(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_photo_no_thing, true), new PhotoFrameItem(R.drawable.ic_photo_frame01, false), new PhotoFrameItem(R.drawable.ic_photo_frame06, false), new PhotoFrameItem(R.drawable.ic_photo_frame07, false), new PhotoFrameItem(R.drawable.ic_photo_frame08, false), new PhotoFrameItem(R.drawable.ic_photo_frame09, false), new PhotoFrameItem(R.drawable.ic_photo_frame10, false), new PhotoFrameItem(R.drawable.ic_photo_frame11, false), new PhotoFrameItem(R.drawable.ic_photo_frame12, false), new PhotoFrameItem(R.drawable.ic_photo_frame02, false), new PhotoFrameItem(R.drawable.ic_photo_frame03, false), new PhotoFrameItem(R.drawable.ic_photo_frame04, false), new PhotoFrameItem(R.drawable.ic_photo_frame05, false), new PhotoFrameItem(R.drawable.ic_photo_frame13, false), new PhotoFrameItem(R.drawable.ic_photo_frame14, false)});
+        List list = CollectionsKt.listOf(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_photo_no_thing, true), new PhotoFrameItem(R.drawable.ic_photo_frame01, false), new PhotoFrameItem(R.drawable.ic_photo_frame06, false), new PhotoFrameItem(R.drawable.ic_photo_frame07, false), new PhotoFrameItem(R.drawable.ic_photo_frame08, false), new PhotoFrameItem(R.drawable.ic_photo_frame09, false), new PhotoFrameItem(R.drawable.ic_photo_frame10, false), new PhotoFrameItem(R.drawable.ic_photo_frame11, false), new PhotoFrameItem(R.drawable.ic_photo_frame12, false), new PhotoFrameItem(R.drawable.ic_photo_frame02, false), new PhotoFrameItem(R.drawable.ic_photo_frame03, false), new PhotoFrameItem(R.drawable.ic_photo_frame04, false), new PhotoFrameItem(R.drawable.ic_photo_frame05, false), new PhotoFrameItem(R.drawable.ic_photo_frame13, false), new PhotoFrameItem(R.drawable.ic_photo_frame14, false)});
         // This list must line up index for index with the items above (15 each). For example, the
         // third item, ic_photo_frame06, is logged as "fr2".
-        List names = l5.j.t(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
+        List names = CollectionsKt.listOf(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
         ((FragmentPhotoFrameBinding) getBinding()).recyclerView.setAdapter(new FrameAdapter(list, names, this, W()));
     }
 

@@ -33,6 +33,7 @@ import f0.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StickerActivity extends BindingActivity<StickerBinding> implements StickerFragment.OnItemClick {
 
@@ -135,7 +136,7 @@ public final class StickerActivity extends BindingActivity<StickerBinding> imple
         icons[0] = deleteIcon;
         zoomIcon.iconEvent = new ZoomIconEventLogo();
         icons[1] = zoomIcon;
-        List allIcons = l5.j.t(icons);
+        List allIcons = CollectionsKt.listOf(icons);
 
         getBinding().stickerView.setIcons(allIcons);
         getBinding().stickerView.addSticker(selectedIcon);

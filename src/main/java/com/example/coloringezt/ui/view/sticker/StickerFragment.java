@@ -11,8 +11,8 @@ import com.example.coloringezt.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import l5.i;
 
 import w5.f_2;
 import w5.k_2;
@@ -132,7 +132,7 @@ public final class StickerFragment extends BaseFragment<StickerFragmentBinding> 
             resIds.add(Integer.valueOf(z.getIdentifier((String) ((List) stickerNames.a).get(i), "drawable", packageName)));
         }
 
-        List allIcons = i.z(resIds);
+        List allIcons = CollectionsKt.toList(resIds);
 
         Context context = W();
         StickerAdapter adapter = new StickerAdapter(stickerNames, resIds, this, allIcons, context);

@@ -14,11 +14,11 @@ import works.WorkAdapter;
 
 import app.core.SharedStore;
 import app.core.ViewUtilsKt;
+import java.util.ArrayList;
 
 import java.util.Collections;
 import java.util.List;
 
-import l5.i;
 
 import w5.f_2;
 
@@ -54,7 +54,7 @@ public final class WorkActivity extends BindingActivity<WorkBinding> {
             ViewUtilsKt.hideView(getBinding().bannerLayout.bannerAd);
         }
         // The list is only assigned here. getItems throws until initListeners has run.
-        this.list = i.A(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
+        this.list = new ArrayList(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
         // Shows the empty-state image when there are no saved works and hides it otherwise, with a
         // duration of 200 either way.
         if (getItems().isEmpty()) {
@@ -97,7 +97,7 @@ public final class WorkActivity extends BindingActivity<WorkBinding> {
         // adapter is null until initListeners has run, so the reload is skipped then. Later
         // resumes reread the database and hand the new list to the adapter before notifying it.
         if (adapter != null) {
-            this.list = i.A(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
+            this.list = new ArrayList(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
             adapter.setItems(getItems());
             adapter.notifyDataSetChanged();
         }

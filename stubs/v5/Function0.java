@@ -1,5 +1,0 @@
-package v5;
-
-/** Stand-in under the obfuscated package of kotlin.jvm.functions.Function0. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
