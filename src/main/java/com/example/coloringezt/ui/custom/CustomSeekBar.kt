@@ -1,18 +1,18 @@
 package com.example.coloringezt.ui.custom
 
-import H.c_2
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import android.view.View
+import androidx.appcompat.widget.AppCompatSeekBar
+import androidx.core.graphics.ColorUtils
 import app.sticker.ProgressChangeListener
-import m.D_2
 
 class CustomSeekBar(
     context: Context,
-    attr: AttributeSet) : D_2(context,attr, 0){
+    attr: AttributeSet) : AppCompatSeekBar(context,attr, 0){
 
     private var progressListener: ((Int) -> Unit)? = null
     private val gradientColors = intArrayOf(
@@ -77,10 +77,10 @@ class CustomSeekBar(
     fun updateThumbColor(progress: Int) {
         // For example, progress 50 of max 100 gives 0.5.
         val ratio = progress.toFloat() / max
-        thumbColor = c_2.b(
-            ratio,
+        thumbColor = ColorUtils.blendARGB(
             gradientColors[DEFAULT_INDEX],
-            gradientColors[DEFAULT_INDEX + 1]
+            gradientColors[DEFAULT_INDEX + 1],
+            ratio
         )
         (thumb as GradientDrawable).setColor(thumbColor)
         // Listeners receive the thumb color, not the progress value.

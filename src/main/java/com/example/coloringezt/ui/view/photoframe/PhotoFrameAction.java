@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ads.InterstitialAdHelper;
@@ -98,7 +99,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                 // branches equals STATE_COLLAPSED.
                 bottomSheetBehavior.setState(3);
                 ActivityPhotoFrameBinding activityPhotoFrameBinding = (ActivityPhotoFrameBinding) photoFrameActivity2.getBinding();
-                Drawable drawableB = E.a_2.b(photoFrameActivity2, R.drawable.bg_decor_khong_mau);
+                Drawable drawableB = ContextCompat.getDrawable(photoFrameActivity2, R.drawable.bg_decor_khong_mau);
                 activityPhotoFrameBinding.firstTab.setBackground(drawableB);
                 ((ActivityPhotoFrameBinding) photoFrameActivity2.getBinding()).firstTab.applySelectedStyle();
                 // All three stroke colours are the same grey, used for the unselected tab's
@@ -115,7 +116,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                 activityPhotoFrameBinding2.secondTab.refreshStroke(activityPhotoFrameBinding2.secondTab.getWidth());
                 activityPhotoFrameBinding2.secondTab.invalidate();
                 ActivityPhotoFrameBinding activityPhotoFrameBinding3 = (ActivityPhotoFrameBinding) photoFrameActivity2.getBinding();
-                Drawable drawableB2 = E.a_2.b(photoFrameActivity2, R.drawable.bg_value_select);
+                Drawable drawableB2 = ContextCompat.getDrawable(photoFrameActivity2, R.drawable.bg_value_select);
                 activityPhotoFrameBinding3.secondTab.setBackground(drawableB2);
                 break;
             case 2:
@@ -129,7 +130,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                 }
                 bottomSheetBehavior.setState(3);
                 ActivityPhotoFrameBinding activityPhotoFrameBinding4 = (ActivityPhotoFrameBinding) photoFrameActivity3.getBinding();
-                Drawable drawableB3 = E.a_2.b(photoFrameActivity3, R.drawable.bg_decor_khong_mau);
+                Drawable drawableB3 = ContextCompat.getDrawable(photoFrameActivity3, R.drawable.bg_decor_khong_mau);
                 activityPhotoFrameBinding4.secondTab.setBackground(drawableB3);
                 ((ActivityPhotoFrameBinding) photoFrameActivity3.getBinding()).secondTab.applySelectedStyle();
                 int parseColor4 = Color.parseColor("#9D9D9D");
@@ -142,7 +143,7 @@ public final class PhotoFrameAction implements v5.a_2 {
                 activityPhotoFrameBinding5.firstTab.refreshStroke(activityPhotoFrameBinding5.firstTab.getWidth());
                 activityPhotoFrameBinding5.firstTab.invalidate();
                 ActivityPhotoFrameBinding activityPhotoFrameBinding6 = (ActivityPhotoFrameBinding) photoFrameActivity3.getBinding();
-                Drawable drawableB4 = E.a_2.b(photoFrameActivity3, R.drawable.bg_value_select);
+                Drawable drawableB4 = ContextCompat.getDrawable(photoFrameActivity3, R.drawable.bg_value_select);
                 activityPhotoFrameBinding6.firstTab.setBackground(drawableB4);
                 break;
             case 3:

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -127,11 +128,11 @@ public final class StickerActivity extends BindingActivity<StickerBinding> imple
     public final void onItemClick(int position) {
         // Each pick resets the sticker view's control icons to a fresh delete icon and zoom icon,
         // then adds the picked item as a new sticker.
-        StickerIcon selectedIcon = new StickerIcon(E.a_2.b(this, position), 0);
+        StickerIcon selectedIcon = new StickerIcon(ContextCompat.getDrawable(this, position), 0);
         StickerIcon[] icons = new StickerIcon[2];
-        StickerIcon deleteIcon = new StickerIcon(E.a_2.b(this, R.drawable.text), 0);
+        StickerIcon deleteIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.text), 0);
         deleteIcon.initIcon();
-        StickerIcon zoomIcon = new StickerIcon(E.a_2.b(this, R.drawable.logged), 3);
+        StickerIcon zoomIcon = new StickerIcon(ContextCompat.getDrawable(this, R.drawable.logged), 3);
         deleteIcon.iconEvent = new DeleteIconEvent(this);
         icons[0] = deleteIcon;
         zoomIcon.iconEvent = new ZoomIconEventLogo();
