@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.fa;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -308,10 +309,10 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
         switch (this.kind) {
             case 19:
                 TaskResult result = (TaskResult) obj;
-                return com.bumptech.glide.d_2.q(null);
+                return Tasks.forResult(null);
             default:
                 TaskOutcome outcome = (TaskOutcome) obj;
-                return com.bumptech.glide.d_2.q(null);
+                return Tasks.forResult(null);
         }
     }
 }

@@ -93,6 +93,7 @@ import com.google.android.gms.internal.play_billing.U_2;
 import com.google.android.gms.internal.play_billing.v_2;
 import com.google.android.gms.internal.play_billing.w0_2;
 import com.google.android.gms.internal.play_billing.z0_2;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -793,7 +794,7 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
     public Task sendCachedReports(Object settings) {
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return com.bumptech.glide.d_2.q(null);
+            return Tasks.forResult(null);
         }
 
         CoreHolder holder = (CoreHolder) this.delegate;
@@ -804,6 +805,6 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
         Executor executor = (Executor) this.state;
         ((CrashCore) core.c).sendTask.start(null, executor);
         ((CrashCore) core.c).pendingReports.resolve(null);
-        return com.bumptech.glide.d_2.q(null);
+        return Tasks.forResult(null);
     }
 }

@@ -49,6 +49,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.internal.measurement.a0_2
 import com.google.android.gms.internal.measurement.g0_2
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -188,7 +189,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
             val configSettings = U4.g_2()
             configSettings.a = settingsBuilder.a
             val applySettings = i(remoteConfig, 1, configSettings)
-            com.bumptech.glide.d_2.g(remoteConfig.c, applySettings)
+            Tasks.call(remoteConfig.c, applySettings)
             remoteConfig.c()
             // Fetch and deliver the result on the main thread
             val fetchTask: Task<Boolean> = remoteConfig.a()

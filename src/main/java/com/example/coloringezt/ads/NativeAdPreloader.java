@@ -6,6 +6,7 @@ import L2.V0_2;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.U7;
 import com.google.android.gms.internal.ads.h7;
@@ -24,7 +25,7 @@ public class NativeAdPreloader {
         F2.r_2 adSize = new F2.r_2();
         adSize.b = true;
         F2.s_2 videoOptions = new F2.s_2(adSize);
-        e3.A_2.i(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         L2.n_2 clientFactory = L2.p_2.f.b;
         m9 adapterCreator = new m9();
         L2.F_2 e = (L2.F_2) new L2.j(clientFactory, context, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(context, false);
