@@ -4,12 +4,12 @@ import callbacks.AdLoadedAction;
 
 import com.example.coloringezt.ads.AdAction;
 import com.example.coloringezt.ads.ConsentManager;
-import com.example.coloringezt.ads.RewardedAdManager;
+import com.example.coloringezt.ads.AppOpenAdManager;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
 
 /**
- * The splash's consent listener and its rewarded-ad callback. Once consent is settled the first
- * rewarded ad is loaded; its callback marks init as done and lets the splash move on. After the ad
+ * The splash's consent listener and its app-open ad callback. Once consent is settled the first
+ * app-open ad is loaded; its callback marks init as done and lets the splash move on. After the ad
  * (or with none), execute2 leaves the splash.
  */
 public final class ConsentCallback implements ConsentManager.ConsentListener, AdAction {
@@ -22,7 +22,7 @@ public final class ConsentCallback implements ConsentManager.ConsentListener, Ad
     @Override
     public void onConsentComplete() {
         activity.setConsentDone(true);
-        RewardedAdManager.loadRewarded(activity, new AdLoadedAction(activity));
+        AppOpenAdManager.loadAppOpen(activity, new AdLoadedAction(activity));
         activity.tryNavigate();
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.B_2;
 
-import com.example.coloringezt.ads.InterstitialAdManager;
+import com.example.coloringezt.ads.RewardedAdManager;
 import com.example.coloringezt.ui.base.BindingActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class GoldWallet {
    }
 
    public final void showRewardAd(BindingActivity context, ViewGroup viewGroup) {
-      InterstitialAdManager.showInterstitial(context, new RewardAnimationCallback(this, context, viewGroup));
+      RewardedAdManager.showRewarded(context, new RewardAnimationCallback(this, context, viewGroup));
    }
 
    /**

@@ -34,7 +34,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.example.coloringezt.ads.AppLifecycleAdTracker
 import com.example.coloringezt.ads.InterstitialAdHelper
-import com.example.coloringezt.ads.InterstitialAdManager
+import com.example.coloringezt.ads.RewardedAdManager
 import com.example.coloringezt.data.local.database.AppDatabase
 import com.example.coloringezt.ui.service.SoundService
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity
@@ -342,7 +342,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
     class MobileAdsInitListener : OnInitializationCompleteListener {
         override fun onInitializationComplete(status: InitializationStatus) {
             InterstitialAdHelper.loadInterstitial(getInstance())
-            InterstitialAdManager.loadInterstitial(getInstance())
+            RewardedAdManager.loadRewarded(getInstance())
         }
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.example.coloringezt.ads.ConsentManager;
-import com.example.coloringezt.ads.RewardedAdManager;
+import com.example.coloringezt.ads.AppOpenAdManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +61,6 @@ public class LaunchTest {
         // The splash released the shared consent manager; the consent information stays.
         s3.S_2 consentInfo = (s3.S_2) ((s3.M_2) s3.d_2.e(RuntimeEnvironment.getApplication()).C).e();
         assertEquals(1, consentInfo.a());
-        assertNull(RewardedAdManager.rewardedAd);
+        assertNull(AppOpenAdManager.appOpenAd);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdActivity;
 
 /**
  * Keeps three slots: the MainActivity, the AdActivity, and the latest other activity. onStart uses
- * them to try a rewarded ad.
+ * them to try an app-open ad.
  */
 public class AppLifecycleAdTracker implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public Activity currentActivity;
@@ -97,24 +97,24 @@ public class AppLifecycleAdTracker implements LifecycleObserver, Application.Act
             return;
         }
 
-        // Never from SplashActivity, and only when a rewarded ad is ready and no interstitial is
+        // Never from SplashActivity, and only when an app-open ad is ready and no interstitial is
         // on screen.
         if (!(curAct instanceof SplashActivity)) {
-            if (!RewardedAdManager.isReady() || InterstitialAdHelper.showing) return;
+            if (!AppOpenAdManager.isReady() || InterstitialAdHelper.showing) return;
         } else {
             return;
         }
 
-        // Hidden on every path past the checks, even when showRewarded then skips the ad for
+        // Hidden on every path past the checks, even when showAppOpen then skips the ad for
         // premium users.
         com.example.coloringezt.ads.BannerAdManager.setBannerVisible(false);
         AdEventDispatcher eventHolder;
         if (mainActivity != null) {
             eventHolder = new AdEventDispatcher(6);
-            RewardedAdManager.showRewarded(mainActivity, eventHolder);
+            AppOpenAdManager.showAppOpen(mainActivity, eventHolder);
         } else if ((currentActivity) != null) {
             eventHolder = new AdEventDispatcher(7);
-            RewardedAdManager.showRewarded(currentActivity, eventHolder);
+            AppOpenAdManager.showAppOpen(currentActivity, eventHolder);
         } else
             return;
 

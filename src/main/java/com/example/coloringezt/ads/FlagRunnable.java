@@ -4,7 +4,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 
 /**
  * Deferred flag resets chosen by kind. Kind 0 sets InterstitialAdHelper.enabled to 1, and kind 2
- * sets RewardedAdManager.enabled to 1.
+ * sets AppOpenAdManager.enabled to 1.
  */
 public final class FlagRunnable implements Runnable {
     public final int kind;
@@ -23,7 +23,7 @@ public final class FlagRunnable implements Runnable {
                 O2.a_2 interstitialAd = SecondaryInterstitialHelper.interstitialAd;
                 return;
             case 2:
-                RewardedAdManager.enabled = 1;
+                AppOpenAdManager.enabled = 1;
                 return;
             default:
                 int hex = AlarmManagerSchedulerBroadcastReceiver.a;

@@ -30,7 +30,7 @@ public class InterstitialAdHelper {
      */
     public static long lastLoadTime = 0;
     /**
-     * showAdsBreak shows nothing while this is 0; RewardedFullScreenCallback sets it to 0 on
+     * showAdsBreak shows nothing while this is 0; AppOpenFullScreenCallback sets it to 0 on
      * dismissal.
      */
     public static int enabled = 1;

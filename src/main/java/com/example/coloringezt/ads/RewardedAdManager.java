@@ -2,99 +2,79 @@ package com.example.coloringezt.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.ui.view.TransparentActivity;
-import com.example.coloringezt.ui.view.splash.SplashActivity;
-import com.google.android.gms.internal.ads.N4_2;
+import com.google.android.gms.internal.ads.yb;
 
-import callbacks.AdLoadedAction;
-import app.core.SharedStore;
+import java.util.Date;
 
+import app.core.RewardAnimationCallback;
+
+/**
+ * Static state shared by every screen: at most one rewarded ad is held, and the loading and
+ * showing flags keep loads and shows from overlapping.
+ */
 public class RewardedAdManager {
-    public static N4_2 rewardedAd;
-    /**
-     * Set while a rewarded ad is on screen, not while a request is pending.
-     */
+    public static yb rewardedAd = null;
     public static boolean loading = false;
+    public static boolean showing = false;
+
+    public static boolean showPending = false;
     public static long lastLoadTime = 0;
-    public static int enabled = 1;
-    public static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-    public static final FlagRunnable resetTask = new FlagRunnable(2);
-
-    public static void loadRewarded(Context context, AdLoadedAction callback) {
-        // An ad under 14,400,000 ms (4 hours) old returns at once and still runs the callback.
-        // There is no in-flight guard: each call past this check sends a request.
-        if (rewardedAd != null && new java.util.Date().getTime() - lastLoadTime < 4 * 60 * 60 * 1000) {
-            if (callback != null) {
-                callback.execute2();
-            }
-            return;
-        }
-        rewardedAd = null;
-        h1.c_2 adRequest = new h1.c_2(3);
-        N4_2.a(context,
-                "YOUR_REWARDED_AD_UNIT_ID",
-                new F2.d_2(adRequest),
-                new RewardedLoadCallback(callback));
-    }
-
-    public static boolean isReady() {
-        // Strict <, so an ad exactly 4 hours old counts as stale here, unlike the <= in the
-        // interstitial helpers.
-        return rewardedAd != null && !loading
-                && (new java.util.Date().getTime() - lastLoadTime < 4 * 60 * 60 * 1000);
-    }
 
     /**
-     * callback must not be null; every path ends in execute2, either here or from
-     * RewardedFullScreenCallback.
+     * Does nothing while a load or show is in progress, so repeated calls never start a second
+     * request.
      */
-    public static void showRewarded(Activity activity, AdAction callback) {
+    public static void loadRewarded(Context context) {
+        if (loading || showing) return;
+        // Drops the previous ad before the new request so a used ad is never shown again.
+        rewardedAd = null;
+        loading = true;
 
+        yb.a(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new F2.d_2(new h1.c_2(3)), new RewardedLoadCallback());
+    }
+
+    public static void showRewarded(Activity activity, RewardAnimationCallback callback) {
         try {
-            int packages = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getInt("Premium", 0);
-            boolean s = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getBoolean("RemoveAd", false);
-            if (packages == 1) {
+            // If reading these preferences throws, the exception is printed and the normal ad path
+            // below still runs.
+            int premiumStatus = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getInt("Premium", 0);
+            boolean isRemoveAd = new PrefsWrapper(WeatherApplication.getInstance()).prefs.getBoolean("RemoveAd", false);
+
+            // If user has premium access, execute the action immediately
+            if (premiumStatus == 1) {
                 callback.execute2();
                 return;
-            } else if (s) {
+            } else if (isRemoveAd) {
                 callback.execute2();
                 return;
             }
-
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        // Requires exactly 1; RewardedFullScreenCallback sets it to 0 on each dismissal.
-        if (enabled == 1) {
-            if (isReady()) {
-                // When banner_collap is "yes", TransparentActivity is started before the ad,
-                // except from SplashActivity; a failure to start is ignored.
-                if (SharedStore.getInstance(WeatherApplication.getInstance()).getString("banner_collap", "no").equals("yes")) {
-                    if (!(activity instanceof SplashActivity)) {
-                        TransparentActivity openInstance = TransparentActivity.instance;
-                        try {
-                            activity.startActivity(new Intent(activity, TransparentActivity.class));
+        // Milliseconds since lastLoadTime, which starts at 0.
+        long elapsedTime = new Date().getTime() - lastLoadTime;
+        // 4 * 60 * 60 * 1000 = 14,400,000, which fits in an int before widening to long.
+        long fourHoursInMillis = 4 * 60 * 60 * 1000;
 
-                        } catch (Exception e) {
-                        }
-                    }
-                }
-                N4_2 ad = rewardedAd;
-                // The full-screen callback is set before the ad receives the activity, so
-                // dismissal reaches it.
-                ad.b.a = new RewardedFullScreenCallback(activity, callback);
-                ad.b(activity);
-            } else {
+        // In each of these cases the callback runs straight away, so the caller's action goes
+        // ahead without an ad.
+        if (elapsedTime > fourHoursInMillis || loading || showing || rewardedAd == null) {
+            callback.execute2();
+        } else {
+            try {
+                showPending = false;
+                // The full-screen callback is attached before the show call so it is in place when
+                // the ad opens.
+                rewardedAd.c.a = new RewardedFullScreenCallback(activity, callback);
+                rewardedAd.b(activity, new UserEarnedRewardListener());
+            } catch (Exception e) {
+                e.printStackTrace();
+                // If the show fails, the action still runs so the user is not left waiting.
                 callback.execute2();
             }
-        } else {
-            callback.execute2();
         }
     }
-
-
 }

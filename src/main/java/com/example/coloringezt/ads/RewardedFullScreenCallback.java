@@ -1,68 +1,46 @@
 package com.example.coloringezt.ads;
 
 import android.app.Activity;
+import android.util.Log;
 
-import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.ui.view.TransparentActivity;
-
-import app.core.SharedStore;
+import app.core.RewardAnimationCallback;
 
 class RewardedFullScreenCallback extends F2.u_2 {
-    public final AdAction callback;
     public final Activity activity;
+    public final AdAction callback;
 
-    public RewardedFullScreenCallback(Activity activity, AdAction callback) {
-        this.callback = callback;
+    public RewardedFullScreenCallback(Activity activity, RewardAnimationCallback callback) {
         this.activity = activity;
+        this.callback = callback;
     }
 
     @Override
     public final void a() {
-
-        // On dismissal the next interstitial break is skipped, and loading (set by e() while the
-        // ad is on screen) is cleared before the reload.
-        InterstitialAdHelper.alternate = false;
-        RewardedAdManager.loading = false;
+        Log.e("xxx", "onAdDismissedFullScreenContent: ");
+        // showing and the ad are cleared before the reload; the callback then runs only if a
+        // reward was earned.
+        RewardedAdManager.showing = false;
         RewardedAdManager.rewardedAd = null;
-        RewardedAdManager.loadRewarded(activity, null);
+        RewardedAdManager.loadRewarded(activity);
 
-        InterstitialAdHelper.enabled = 0;
-        final android.os.Handler hh = InterstitialAdHelper.handler;
-        final FlagRunnable resetT = InterstitialAdHelper.resetTask;
-        hh.removeCallbacks(resetT);
-        // resetTask is posted 30,000 ms (30 s) after interstitials are disabled, and the rewarded
-        // one after 60,000 ms; removeCallbacks restarts each countdown.
-        hh.postDelayed(resetT, 30000);
-        RewardedAdManager.enabled = 0;
-        final android.os.Handler handler = RewardedAdManager.handler;
-        final FlagRunnable runnable = RewardedAdManager.resetTask;
-        handler.removeCallbacks(runnable);
-        handler.postDelayed(runnable, 60 * 1000);
-        callback.execute2();
-        // The overlay started before the ad is closed only when banner_collap is "yes".
-        if (SharedStore.getInstance(WeatherApplication.getInstance()).getString("banner_collap", "no").equals("yes")) {
-            try {
-                if (TransparentActivity.instance != null && !TransparentActivity.instance.isFinishing()) {
-                    TransparentActivity.instance.finish();
-                }
-            } catch (Exception e) {
-            }
+        // UserEarnedRewardListener sets showPending, and nothing in this class resets it.
+        if (RewardedAdManager.showPending) {
+            if (callback != null) callback.execute2();
         }
-
-
     }
 
     @Override
     public final void c() {
-        // A failed show does not reload; loading was never set because e() did not run.
+        // A failed show neither reloads nor runs the callback.
+        Log.e("xxx", "onAdFailedToShowFullScreenContent: ");
         RewardedAdManager.rewardedAd = null;
-        callback.execute2();
+        RewardedAdManager.showing = false;
+
     }
 
     @Override
     public final void e() {
-
-        // Marks the ad as on screen, so isReady returns false until dismissal.
-        RewardedAdManager.loading = true;
+        Log.e("xxx", "onAdShowedFullScreenContent: ");
+        RewardedAdManager.showing = true;
     }
 }

@@ -3,49 +3,50 @@ package com.example.coloringezt.ads;
 import L2.R0_2;
 
 import android.os.RemoteException;
+import android.util.Log;
 
-import com.google.android.gms.internal.ads.N4_2;
+import com.google.android.gms.internal.ads.pb;
+import com.google.android.gms.internal.ads.yb;
 import com.google.android.gms.internal.ads.yc;
 
-import callbacks.AdLoadedAction;
-
+/**
+ * Stores load results on RewardedAdManager; both branches clear loading so another load can
+ * start.
+ */
 class RewardedLoadCallback extends H2.a_2 {
 
-    public final AdAction callback;
+    public final AdAction callback = null;
 
-    public RewardedLoadCallback(AdLoadedAction callback) {
-        this.callback = callback;
+    public RewardedLoadCallback() {
+
     }
 
-    /**
-     * The callback also runs on failure, so callers always continue; neither branch touches
-     * loading.
-     */
     @Override
     public final void b(F2.j e) {
+        Log.e("xxx", "onAdFailedToLoad: ");
         RewardedAdManager.rewardedAd = null;
-        if (callback != null) {
-            callback.execute2();
-        }
+        RewardedAdManager.loading = false;
+        if (callback != null) callback.execute2();
     }
 
     @Override
     public final void d(Object rewardedAd) {
-        N4_2 ad = (N4_2) rewardedAd;
+        yb ad = (yb) rewardedAd;
+        Log.e("xxx", "onAdLoaded: ");
         RewardedAdManager.rewardedAd = ad;
-        AdEventDispatcher eventHolder = new AdEventDispatcher(5);
+        AdEventDispatcher eventHolder = new AdEventDispatcher(8);
         // Registers the paid-event listener on the loaded ad.
         try {
-            ad.a.Z1(new R0_2(eventHolder));
-        } catch (RemoteException e) {
-            yc.i("#007 Could not call remote method.", e);
+            pb adManager = ad.a;
+            if (adManager != null) {
+                adManager.M3(new R0_2(eventHolder));
+            }
+        } catch (RemoteException ex) {
+            yc.i("#007 Could not call remote method.", ex);
         }
-        // Stamped before the callback so that isReady already treats the new ad as fresh.
+        RewardedAdManager.loading = false;
         RewardedAdManager.lastLoadTime = new java.util.Date().getTime();
-        if (callback != null) {
-            callback.execute2();
-        }
+        if (callback != null) callback.execute2();
     }
-
 
 }

@@ -10,8 +10,8 @@ class UserEarnedRewardListener implements F2.m_2 {
     @Override
     public final void a() {
         Log.e("xxx", "onUserEarnedReward: ");
-        // Lets AppOpenFullScreenCallback run its callback on the next dismissal.
-        InterstitialAdManager.showPending = true;
+        // Lets RewardedFullScreenCallback run its callback on the next dismissal.
+        RewardedAdManager.showPending = true;
 
     }
 

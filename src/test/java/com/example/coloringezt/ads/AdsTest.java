@@ -37,7 +37,7 @@ public class AdsTest {
         InterstitialAdHelper.showing = false;
         InterstitialAdHelper.enabled = 1;
         InterstitialAdHelper.alternate = true;
-        RewardedAdManager.rewardedAd = null;
+        AppOpenAdManager.appOpenAd = null;
         ConsentManager.instance = null;
     }
 

@@ -15,14 +15,14 @@ import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.ConsentManager
 import com.example.coloringezt.ads.NativeAdPreloader
-import com.example.coloringezt.ads.RewardedAdManager
+import com.example.coloringezt.ads.AppOpenAdManager
 import com.example.coloringezt.ui.base.BaseFragment
 import com.example.coloringezt.ui.base.BindingActivity
 import com.example.coloringezt.ui.view.language.ChooseLanguageActivity
 import com.example.coloringezt.ui.view.main.MainActivity
 
 /**
- * Splash screen. It waits until both init and consent are done, then shows a rewarded ad if one is
+ * Splash screen. It waits until both init and consent are done, then shows an app-open ad if one is
  * ready, or goes straight to the next screen.
  */
 class SplashActivity : BindingActivity<ActivityBinding>() {
@@ -169,8 +169,8 @@ class SplashActivity : BindingActivity<ActivityBinding>() {
         if (initDone && consentDone) {
 
             if (resumed) {
-                if (RewardedAdManager.isReady()) {
-                    RewardedAdManager.showRewarded(
+                if (AppOpenAdManager.isReady()) {
+                    AppOpenAdManager.showAppOpen(
                         this,
                         ConsentCallback(this@SplashActivity)
                     )
