@@ -24,15 +24,12 @@ public final class AdThenNavigateTask implements Function0 {
         FinalDrawActivity valroNexActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int homeIndex = FinalDrawActivity.DEFAULT_INDEX;
                 InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 2));
                 return Unit.INSTANCE;
             case 1:
-                int creativeIndex = FinalDrawActivity.DEFAULT_INDEX;
                 InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 1));
                 return Unit.INSTANCE;
             default:
-                int editIndex = FinalDrawActivity.DEFAULT_INDEX;
                 // Mode 3 reaches the listener's default branch, the edit path.
                 InterstitialAdHelper.showAdsBreak(valroNexActivity, new ValroNexNavigationListener(valroNexActivity, 3));
                 return Unit.INSTANCE;

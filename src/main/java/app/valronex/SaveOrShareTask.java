@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.FileProvider;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
 
@@ -54,21 +55,19 @@ public final class SaveOrShareTask implements Function0 {
         ActivityValroNexBinding activityValroNexBinding = this.binding;
         switch (this.mode) {
             case 0:
-                int downloadIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Download click");
                 ImageView imageView = activityValroNexBinding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                 // Both paths capture the image view as it is currently drawn, not the stored
                 // source image.
                 Bitmap bitmapCaptureView = ViewUtilsKt.captureView(imageView);
-                valroNexActivity.getClass();
                 // Name is coloring_<millis>.png, for example coloring_1234.png, so saves made in
                 // different milliseconds get distinct names.
                 String str = "coloring_" + Calendar.getInstance().getTimeInMillis() + ".png";
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", str);
                 contentValues.put("mime_type", "image/png");
-                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + valroNexActivity.getString(2131886115));
+                contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + valroNexActivity.getString(R.string.app_name));
                 ContentResolver contentResolver = valroNexActivity.getApplicationContext().getContentResolver();
                 // A null uri means MediaStore created no record. Control then falls through to the
                 // failure toast below.
@@ -83,7 +82,7 @@ public final class SaveOrShareTask implements Function0 {
                                 // output.
                                 bitmapCaptureView.compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream);
                                 Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
-                                LinearLayout layoutToast = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToast;
+                                LinearLayout layoutToast = valroNexActivity.getBinding().layoutToast;
                                 Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                                 ViewUtilsKt.fadeIn(layoutToast, 500L);
                                 // Success toast fades in over 500 ms and is faded out by
@@ -103,7 +102,7 @@ public final class SaveOrShareTask implements Function0 {
                     } catch (IOException e) {
                         e.printStackTrace();
                         Log.e("SaveImage", "Failed to save image", e);
-                        LinearLayout layoutToastFailed = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
+                        LinearLayout layoutToastFailed = valroNexActivity.getBinding().layoutToastFailed;
                         Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                         ViewUtilsKt.fadeIn(layoutToastFailed, 500L);
                         new Handler(Looper.getMainLooper()).postDelayed(new ToastFadeRunnable(valroNexActivity, 2), 1000L);
@@ -111,18 +110,16 @@ public final class SaveOrShareTask implements Function0 {
                     }
                 }
                 Log.e("SaveImage", "Failed to create new MediaStore record.");
-                LinearLayout layoutToastFailed2 = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
+                LinearLayout layoutToastFailed2 = valroNexActivity.getBinding().layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
                 ViewUtilsKt.fadeIn(layoutToastFailed2, 500L);
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastFadeRunnable(valroNexActivity, 0), 1000L);
                 return Unit.INSTANCE;
             default:
-                int shareIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Share click");
                 ImageView imageView2 = activityValroNexBinding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "imageView");
                 Bitmap bitmapCaptureView2 = ViewUtilsKt.captureView(imageView2);
-                valroNexActivity.getClass();
                 try {
                     // Each share overwrites cache/images/image.png, so only the latest shared
                     // image is kept.
@@ -150,7 +147,7 @@ public final class SaveOrShareTask implements Function0 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
                         // app read the content uri.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setDataAndType(shareUri, valroNexActivity.getContentResolver().getType(shareUri));
                         intent.putExtra("android.intent.extra.STREAM", shareUri);
                         intent.setType("image/png");

@@ -1,7 +1,6 @@
 package app.valronex;
 
 import app.core.ViewUtilsKt;
-import app.databinding.ActivityValroNexBinding;
 
 import android.widget.LinearLayout;
 
@@ -29,21 +28,18 @@ public final class ToastFadeRunnable implements Runnable {
         // Modes 0 and 2 both reach the failed toast. Only mode 1 hides the success toast.
         switch (this.mode) {
             case 0:
-                int failedIndex = FinalDrawActivity.DEFAULT_INDEX;
-                LinearLayout layoutToastFailed = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
+                LinearLayout layoutToastFailed = valroNexActivity.getBinding().layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 // Uses the same 500 ms duration as the fade-in.
                 ViewUtilsKt.fadeOut(layoutToastFailed, 500L);
                 return;
             case 1:
-                int toastIndex = FinalDrawActivity.DEFAULT_INDEX;
-                LinearLayout layoutToast = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToast;
+                LinearLayout layoutToast = valroNexActivity.getBinding().layoutToast;
                 Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                 ViewUtilsKt.fadeOut(layoutToast, 500L);
                 return;
             default:
-                int fallbackIndex = FinalDrawActivity.DEFAULT_INDEX;
-                LinearLayout layoutToastFailed2 = ((ActivityValroNexBinding) valroNexActivity.getBinding()).layoutToastFailed;
+                LinearLayout layoutToastFailed2 = valroNexActivity.getBinding().layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
                 ViewUtilsKt.fadeOut(layoutToastFailed2, 500L);
                 return;

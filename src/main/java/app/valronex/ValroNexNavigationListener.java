@@ -1,7 +1,6 @@
 package app.valronex;
 
 import app.action.MultiHandler;
-import app.databinding.ActivityValroNexBinding;
 import app.databinding.NativeAdBinding;
 import app.shop.ItemDone;
 
@@ -46,7 +45,6 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
             // leads through them. It does not call finishAffinity, so this screen stays on the
             // stack.
             default:
-                int editIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Edit click");
                 valroNexActivity.startActivity(new Intent(valroNexActivity, MainActivity.class));
                 valroNexActivity.startActivity(new Intent(valroNexActivity, ColoringActivity.class));
@@ -66,7 +64,6 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
                 valroNexActivity.startActivity(new Intent(valroNexActivity, MainActivity.class));
                 return;
             case 1:
-                int creativeIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Creative click");
                 valroNexActivity.startActivity(new Intent(valroNexActivity, MainActivity.class));
                 valroNexActivity.startActivity(new Intent(valroNexActivity, WorkActivity.class));
@@ -75,7 +72,6 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
                 valroNexActivity.finishAffinity();
                 return;
             case 2:
-                int homeIndex = FinalDrawActivity.DEFAULT_INDEX;
                 WeatherApplication.logEvent("Home click");
                 valroNexActivity.startActivity(new Intent(valroNexActivity, MainActivity.class));
                 valroNexActivity.finishAffinity();
@@ -89,7 +85,6 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
     @Override // S2.b_2
     public void f(fa nativeAd) {
         FinalDrawActivity valroNexActivity = this.activity;
-        int defaultIndex = FinalDrawActivity.DEFAULT_INDEX;
         try {
             // An ad that arrives while the activity is destroyed, finishing or changing
             // configuration is not shown.
@@ -108,17 +103,16 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
             NativeAdBinding adBinding = NativeAdBinding.inflate(valroNexActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(...)");
             FinalDrawActivity.bindNativeAd(nativeAd, adBinding);
-            ViewGroup viewGroup = ((ActivityValroNexBinding) valroNexActivity.getBinding()).adContainer;
+            ViewGroup viewGroup = valroNexActivity.getBinding().adContainer;
             // The container is cleared first so only the newest ad view stays in it.
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
             }
-            ViewGroup viewGroup2 = ((ActivityValroNexBinding) valroNexActivity.getBinding()).adContainer;
+            ViewGroup viewGroup2 = valroNexActivity.getBinding().adContainer;
             if (viewGroup2 != null) {
                 viewGroup2.addView(adBinding.rootView);
             }
             // The same ad is also stored on SplashActivity.
-            SplashActivity.Companion.getClass();
             SplashActivity.splashListener = nativeAd;
         } catch (Exception ignored) {
         }
