@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.action.ActionHandler;
+import com.example.coloringezt.R;
 import databinding.NativeAdDialogBinding;
 
 import com.google.android.gms.ads.nativead.MediaView;
@@ -39,14 +40,13 @@ public class NativeAdDialogFragment extends f0.l_2 {
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951629");
         }
-        setStyle(0, 2131951629);
+        setStyle(0, R.style.FullScreenDialogTheme);
     }
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
         LayoutInflater layoutInflater = getLayoutInflater();
-        int staticField = NativeAdDialogBinding.p;
-        binding = (NativeAdDialogBinding) Y.b_2.a(2131558471, layoutInflater, null);
+        binding = (NativeAdDialogBinding) Y.b_2.a(R.layout.recommended_ad, layoutInflater, null);
 
         // binding is assigned here, and S, AdCountdownTimer and TaskRunnable all read it
         // afterwards.
@@ -62,7 +62,7 @@ public class NativeAdDialogFragment extends f0.l_2 {
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setLayout(-1, -1);
             dialog.getWindow().setFlags(1024, 1024);
-            dialog.getWindow().setWindowAnimations(2131951708);
+            dialog.getWindow().setWindowAnimations(R.style.FullScreenDialogAnimation);
         }
     }
 
@@ -74,7 +74,7 @@ public class NativeAdDialogFragment extends f0.l_2 {
         // With no preloaded ad the ad container is hidden, but both close buttons are still wired
         // below.
         if (arrayList.size() == 0) {
-            final View customAdContainer = myView.findViewById(2131362313);
+            final View customAdContainer = myView.findViewById(R.id.nativeContainer);
             customAdContainer.setVisibility(View.GONE); // Ẩn banner nếu không có quảng cáo
         } else {
             // Takes the last ad in the list without removing it, then starts preloading another.
@@ -82,16 +82,16 @@ public class NativeAdDialogFragment extends f0.l_2 {
             nativeAd.j(new ActionHandler(context));
             NativeAdPreloader.preload(context);
 
-            final NativeAdView ad_view = myView.findViewById(2131362313).findViewById(2131361879);
+            final NativeAdView ad_view = myView.findViewById(R.id.nativeContainer).findViewById(R.id.adView);
             ad_view.setVisibility(View.VISIBLE);
 
             // Set các view trong layout template cho NativeAdView
 
-            MediaView mediaView = ad_view.findViewById(2131361874);
-            TextView headlineView = ad_view.findViewById(2131361871);
-            TextView bodyView = ad_view.findViewById(2131361867);
-            TextView callToActionView = ad_view.findViewById(2131361869);
-            ImageView iconView = ad_view.findViewById(2131361873);
+            MediaView mediaView = ad_view.findViewById(R.id.adMedia);
+            TextView headlineView = ad_view.findViewById(R.id.adHeadline);
+            TextView bodyView = ad_view.findViewById(R.id.adBody);
+            TextView callToActionView = ad_view.findViewById(R.id.adCallToAction);
+            ImageView iconView = ad_view.findViewById(R.id.adIcon);
 
             // The views are registered on NativeAdView before setNativeAd at the end binds the ad
             // to them.
@@ -107,7 +107,7 @@ public class NativeAdDialogFragment extends f0.l_2 {
             bodyView.setText(nativeAd.c() != null ? nativeAd.c() : "");
             callToActionView.setText(nativeAd.d() != null ? nativeAd.d() : "");
 
-            CardView cardView = ad_view.findViewById(2131362005);
+            CardView cardView = ad_view.findViewById(R.id.cvIcon);
             // Xử lý icon
 
             fa faNativeAd = (fa) nativeAd;
