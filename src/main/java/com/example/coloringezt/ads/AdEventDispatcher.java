@@ -9,7 +9,6 @@ import android.util.JsonReader;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.google.android.gms.internal.play_billing.U_2;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.abt.component.AbtRegistrar;
@@ -33,7 +32,7 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
 
     @Override
     public void execute2() {
-        // Kinds 6 and 7 show the banner. Any other kind only reads DrawingActivity.Companion and
+        // Kinds 6 and 7 show the banner. Any other kind only
         // returns.
         switch (this.kind) {
             case 6:
@@ -43,7 +42,6 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
                 BannerAdManager.setBannerVisible(true);
                 return;
             default:
-                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 return;
         }
     }
@@ -214,7 +212,6 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
                 }
             }
             case 9: {
-                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 String currencyCode = adValue.a;
                 long valueMicros = adValue.b;
                 double value = valueMicros;
@@ -230,7 +227,6 @@ public final class AdEventDispatcher implements F2.l_2, AdAction, o4.d_2, L4.a_2
                 }
             }
             default: {
-                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 String currencyCode = adValue.a;
                 long valueMicros = adValue.b;
                 double value = valueMicros;

@@ -107,12 +107,12 @@ public class AppLifecycleAdTracker implements LifecycleObserver, Application.Act
 
         // Hidden on every path past the checks, even when showAppOpen then skips the ad for
         // premium users.
-        com.example.coloringezt.ads.BannerAdManager.setBannerVisible(false);
+        BannerAdManager.setBannerVisible(false);
         AdEventDispatcher eventHolder;
         if (mainActivity != null) {
             eventHolder = new AdEventDispatcher(6);
             AppOpenAdManager.showAppOpen(mainActivity, eventHolder);
-        } else if ((currentActivity) != null) {
+        } else if (currentActivity != null) {
             eventHolder = new AdEventDispatcher(7);
             AppOpenAdManager.showAppOpen(currentActivity, eventHolder);
         } else

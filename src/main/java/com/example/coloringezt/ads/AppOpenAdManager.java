@@ -75,7 +75,6 @@ public class AppOpenAdManager {
                 // except from SplashActivity; a failure to start is ignored.
                 if (SharedStore.getInstance(WeatherApplication.getInstance()).getString("banner_collap", "no").equals("yes")) {
                     if (!(activity instanceof SplashActivity)) {
-                        TransparentActivity openInstance = TransparentActivity.instance;
                         try {
                             activity.startActivity(new Intent(activity, TransparentActivity.class));
 

@@ -128,9 +128,8 @@ public class BannerAdManager {
         display.getMetrics(displayMetrics);
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
-        float adWidthPixels = widthPixels;
         // Width in dp. For example, 1080 px at density 2.75 gives 392.7, truncated to 392.
-        int adWidth = (int) (adWidthPixels / density);
+        int adWidth = (int) (widthPixels / density);
 
         return F2.e_2.a(activity, adWidth);
     }

@@ -1,6 +1,5 @@
 package com.example.coloringezt.ads;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
  * Deferred flag resets chosen by kind. Kind 0 sets InterstitialAdHelper.enabled to 1, and kind 2
@@ -20,13 +19,11 @@ public final class FlagRunnable implements Runnable {
                 InterstitialAdHelper.enabled = 1;
                 return;
             case 1:
-                O2.a_2 interstitialAd = SecondaryInterstitialHelper.interstitialAd;
                 return;
             case 2:
                 AppOpenAdManager.enabled = 1;
                 return;
             default:
-                int hex = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
         }
     }

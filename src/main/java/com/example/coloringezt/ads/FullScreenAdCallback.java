@@ -28,7 +28,7 @@ class FullScreenAdCallback extends F2.u_2 {
         Handler handler = InterstitialAdHelper.handler;
         FlagRunnable resetTask = InterstitialAdHelper.resetTask;
         handler.removeCallbacks(resetTask);
-        handler.postDelayed(resetTask, (long) 30000);
+        handler.postDelayed(resetTask, 30000);
         // Tải một quảng cáo xen kẽ mới khi quảng cáo đã đóng.
         AppCompatActivity context = this.context;
         InterstitialAdHelper.loadInterstitial(context);

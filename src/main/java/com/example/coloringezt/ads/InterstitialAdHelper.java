@@ -115,12 +115,12 @@ public class InterstitialAdHelper {
     }
 
     public static void showInterstitial(AppCompatActivity activity, AdAction callback) {
-        NativeAdDialogFragment eventHolder = new NativeAdDialogFragment();
+        NativeAdDialogFragment nativeDialog = new NativeAdDialogFragment();
         O2.a_2 adClean = interstitialAd;
         FullScreenAdCallback fullScreenCallback = new FullScreenAdCallback(
                 callback,
                 activity,
-                eventHolder);
+                nativeDialog);
         // Registers the full-screen callback on the loaded ad.
         G8 ad = (G8) adClean;
         try {
@@ -138,7 +138,7 @@ public class InterstitialAdHelper {
         // post is swallowed.
         if (SharedStore.getInstance(activity).getString("n_a_i", "no").equals("yes") && SharedStore.getInstance(activity).preferences.getBoolean("hehe", false)) {
             try {
-                new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(eventHolder, activity), 300);
+                new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(nativeDialog, activity), 300);
             } catch (Exception e) {
             }
         }

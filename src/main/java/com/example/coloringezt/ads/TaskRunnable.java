@@ -5,7 +5,6 @@ import android.view.View;
 import app.core.SharedStore;
 import databinding.NativeAdDialogBinding;
 
-import java.util.ArrayList;
 
 /**
  * Runs one of two deferred actions chosen by kind. The target must be an AdCountdownTimer for kind
@@ -48,10 +47,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             default:
-                ArrayList arrayList = NativeAdPreloader.nativeAds;
-                h1.c_2 adListener = new h1.c_2(3);
+                h1.c_2 requestBuilder = new h1.c_2(3);
 
-                F2.d_2 adRequest = new F2.d_2(adListener);
+                F2.d_2 adRequest = new F2.d_2(requestBuilder);
 
                 ((F2.c_2) obj).a(adRequest);
                 return;
