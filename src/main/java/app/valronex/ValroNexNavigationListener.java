@@ -95,9 +95,9 @@ public final class ValroNexNavigationListener implements S2.b_2, AdAction {
             nativeAd.j(new MultiHandler(23));
             // The previous helper is handled before the field is overwritten, while it is still
             // reachable.
-            S2.c_2 splashListener = valroNexActivity.helper;
-            if (splashListener != null) {
-                splashListener.a();
+            S2.c_2 previousAd = valroNexActivity.helper;
+            if (previousAd != null) {
+                previousAd.a();
             }
             valroNexActivity.helper = nativeAd;
             NativeAdBinding adBinding = NativeAdBinding.inflate(valroNexActivity.getLayoutInflater());

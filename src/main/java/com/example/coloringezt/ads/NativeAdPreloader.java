@@ -22,9 +22,9 @@ public class NativeAdPreloader {
     public static final ArrayList nativeAds = new ArrayList();
 
     public static void preload(Context context) {
-        F2.r_2 adSize = new F2.r_2();
-        adSize.b = true;
-        F2.s_2 videoOptions = new F2.s_2(adSize);
+        F2.r_2 videoOptionsBuilder = new F2.r_2();
+        videoOptionsBuilder.b = true;
+        F2.s_2 videoOptions = new F2.s_2(videoOptionsBuilder);
         Preconditions.checkNotNull(context, "context cannot be null");
         L2.n_2 clientFactory = L2.p_2.f.b;
         m9 adapterCreator = new m9();
