@@ -50,7 +50,7 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         } else {
             drawingActivity.selectedColorIndex--;
         }
-        // The index wraps: below zero it jumps to y(colors) - 1, and past that bound it returns to
+        // The index wraps: below zero it jumps to count(colors) - 1, and past that bound it returns to
         // 0.
         if (drawingActivity.selectedColorIndex < 0) {
             C5.m_2 colors = drawingActivity.textureGroup;
