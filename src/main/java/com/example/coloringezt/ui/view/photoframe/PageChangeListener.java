@@ -1,14 +1,20 @@
 package com.example.coloringezt.ui.view.photoframe;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
- * Both page callbacks are empty, so page changes trigger nothing here.
+ * The page callbacks are empty, so page changes trigger nothing here.
  */
-public final class PageChangeListener implements I0.g_2 {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
     }
 
     @Override
-    public final void b(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
     }
 }
