@@ -11,9 +11,9 @@ import kotlin.sequences.SequencesKt;
  */
 public final class m_2<T, R> implements Sequence<R> {
     public final Sequence<T> a;
-    public final v5.l_2<T, R> b;
+    public final kotlin.jvm.functions.Function1<T, R> b;
 
-    public m_2(Sequence<T> a, v5.l_2<T, R> b) {
+    public m_2(Sequence<T> a, kotlin.jvm.functions.Function1<T, R> b) {
         this.a = a;
         this.b = b;
     }

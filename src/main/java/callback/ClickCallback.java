@@ -1,7 +1,9 @@
 package callback;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The action AnimatedClickListener runs after its pulse.
  */
-public interface ClickCallback extends v5.a_2 {
+public interface ClickCallback extends Function0 {
 }

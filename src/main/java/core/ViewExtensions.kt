@@ -15,7 +15,7 @@ fun View.hideView() = ViewUtilsKt.hideView(this)
 
 fun View.captureView(): Bitmap = ViewUtilsKt.captureView(this)
 
-fun View.setClickScaleAnimation(scaleDown: Float, callback: v5.a_2<*>) =
+fun View.setClickScaleAnimation(scaleDown: Float, callback: () -> Any?) =
     ViewUtilsKt.setClickScaleAnimation(this, scaleDown, callback)
 
 fun View.clicks(action: () -> Unit) = setOnClickListener { action() }

@@ -2,11 +2,12 @@ package handlers;
 
 import android.animation.AnimatorSet;
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close button of the reward overlay: drops the pending timed fade and fades out now.
  */
-public final class ClickHandler implements v5.a_2 {
+public final class ClickHandler implements Function0 {
    public final Handler handler;
    public final Runnable pendingFade;
    public final AnimatorSet set;
@@ -20,7 +21,7 @@ public final class ClickHandler implements v5.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       handler.removeCallbacks(pendingFade);
       set.start();
       return kotlin.Unit.INSTANCE;

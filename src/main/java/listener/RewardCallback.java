@@ -1,11 +1,12 @@
 package listener;
 
 import app.core.GoldWallet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Credits the reward to the wallet, in memory and in the "user_data" preferences.
  */
-public final class RewardCallback implements v5.a_2 {
+public final class RewardCallback implements Function0 {
    public final int reward;
    public final int kind;
    public final GoldWallet wallet;
@@ -17,7 +18,7 @@ public final class RewardCallback implements v5.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Integer current = (Integer) wallet.gold.getValue();
       int total = (current != null ? current.intValue() : 0) + reward;
       wallet.gold.f(total);

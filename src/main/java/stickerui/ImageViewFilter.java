@@ -1,13 +1,14 @@
 package stickerui;
 
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps ImageViews. */
-public final class ImageViewFilter implements v5.l_2<Object, Boolean> {
+public final class ImageViewFilter implements Function1<Object, Boolean> {
     public static final ImageViewFilter INSTANCE = new ImageViewFilter();
 
     @Override
-    public Boolean g(Object view) {
+    public Boolean invoke(Object view) {
         return view instanceof ImageView;
     }
 }

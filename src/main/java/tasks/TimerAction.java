@@ -3,6 +3,7 @@ package tasks;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One tick of the drawing screen's ad timer, on the UI thread: counts a second, and once animDelay
@@ -10,11 +11,11 @@ import java.util.Timer;
  */
 public final class TimerAction implements Runnable {
     public final DrawingActivity activity;
-    public final w5.i seconds;
+    public final Ref.IntRef seconds;
     public final Timer timer;
     public final int kind;
 
-    public TimerAction(DrawingActivity activity, w5.i seconds, Timer timer, int kind) {
+    public TimerAction(DrawingActivity activity, Ref.IntRef seconds, Timer timer, int kind) {
         this.activity = activity;
         this.seconds = seconds;
         this.timer = timer;
@@ -23,8 +24,8 @@ public final class TimerAction implements Runnable {
 
     @Override
     public void run() {
-        seconds.a++;
-        if (seconds.a * 1000L >= activity.animDelay) {
+        seconds.element++;
+        if (seconds.element * 1000L >= activity.animDelay) {
             activity.clickable = true;
             timer.cancel();
         }

@@ -14,8 +14,8 @@ import com.example.coloringezt.ui.view.sticker.StickerActivity
  * ColoringActivity (target = the wallet, arg = the activity), 4 and 5 the DrawingActivity
  * swatches, 7 a StickerActivity tab.
  */
-class ClickAction(val target: Any, val kind: Int, val arg: Any) : v5.a_2<Any> {
-    override fun b(): Any {
+class ClickAction(val target: Any, val kind: Int, val arg: Any) : () -> Any {
+    override fun invoke(): Any {
         when (kind) {
             2, 3 -> goldWallet(context = arg as BindingActivity<*>, gold = target as GoldWallet)
             4 -> {
@@ -26,7 +26,7 @@ class ClickAction(val target: Any, val kind: Int, val arg: Any) : v5.a_2<Any> {
                 swatch.isHighlighted = true
                 swatch.invalidate()
                 activity.selectedColorIndex = activity.textureGroup!!.indexOf(swatch)
-                DrawingAction(activity, 3).g(swatch.color)
+                DrawingAction(activity, 3).invoke(swatch.color)
             }
             5 -> {
                 // DrawingActivity's gradient square: its colour and angle become the gradient's.
@@ -39,7 +39,7 @@ class ClickAction(val target: Any, val kind: Int, val arg: Any) : v5.a_2<Any> {
                 activity.binding.gradientPreview.color = swatch.color
                 activity.binding.gradientPreview.invalidate()
                 activity.richPathView?.setGradientAngle(swatch.angle)
-                DrawingAction(activity, 3).g(swatch.color)
+                DrawingAction(activity, 3).invoke(swatch.color)
             }
             7 -> {
                 // StickerActivity's tab icon: its page of stickers shows.

@@ -4,6 +4,8 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 
 import callback.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A click pulses the scale to 'to' and back, then runs the callback just before the pulse ends.
@@ -12,10 +14,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
    public final View view;
    public final float to;
    public final long duration;
-   public final w5.j state;
-   public final v5.a_2 callback;
+   public final Ref.LongRef state;
+   public final Function0 callback;
 
-   public AnimatedClickListener(View view, float to, long duration, w5.j state, ClickCallback callback) {
+   public AnimatedClickListener(View view, float to, long duration, Ref.LongRef state, ClickCallback callback) {
       this.view = view;
       this.to = to;
       this.duration = duration;
@@ -34,13 +36,13 @@ public final class AnimatedClickListener implements View.OnClickListener {
       scaleX.start();
       scaleY.setDuration(duration);
       scaleY.start();
-      w5.j state = this.state;
+      Ref.LongRef state = this.state;
       // the delay is computed once, on the first click
-      if (state.a == -1L) {
+      if (state.element == -1L) {
          // A value of -1 means not computed yet; with a 300 ms duration the delay is 270 ms.
-         state.a = duration * 9 / 10;
+         state.element = duration * 9 / 10;
       }
 
-      view.postDelayed(new DelayedCallback(this.callback, 0), state.a);
+      view.postDelayed(new DelayedCallback(this.callback, 0), state.element);
    }
 }

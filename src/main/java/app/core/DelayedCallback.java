@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelayedCallback implements Runnable {
    public final int mode;
-   public final v5.a_2 callback;
+   public final Function0 callback;
 
-   public DelayedCallback(v5.a_2 callback, int mode) {
+   public DelayedCallback(Function0 callback, int mode) {
       this.mode = mode;
       this.callback = callback;
    }
@@ -14,10 +16,10 @@ public final class DelayedCallback implements Runnable {
       // Both branches run the callback the same way.
       switch (this.mode) {
          case 0:
-            this.callback.b();
+            this.callback.invoke();
             return;
          default:
-            this.callback.b();
+            this.callback.invoke();
             return;
       }
    }

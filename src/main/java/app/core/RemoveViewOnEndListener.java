@@ -3,11 +3,12 @@ package app.core;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 import listener.RewardCallback;
 
 public final class RemoveViewOnEndListener implements Animator.AnimatorListener {
-   public final v5.a_2 callback;
+   public final Function0 callback;
    public final ViewGroup container;
    public final View rewardView;
 
@@ -27,7 +28,7 @@ public final class RemoveViewOnEndListener implements Animator.AnimatorListener 
     */
    @Override
    public final void onAnimationEnd(Animator animation) {
-      this.callback.b();
+      this.callback.invoke();
       this.container.removeView(this.rewardView);
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click scales the view down to 'scale' and back to its own scale, then runs the callback.
@@ -10,9 +11,9 @@ public final class ScaleClickListener implements View.OnClickListener {
    public final View view;
    public final float origScale;
    public final float scale;
-   public final v5.a_2 callback;
+   public final Function0 callback;
 
-   public ScaleClickListener(View view, float origScale, float scale, v5.a_2 callback) {
+   public ScaleClickListener(View view, float origScale, float scale, Function0 callback) {
       this.view = view;
       this.origScale = origScale;
       this.scale = scale;

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewUtilsKt {
    public static final Bitmap captureView(View view) {
@@ -132,7 +133,7 @@ public final class ViewUtilsKt {
    /**
     * The view's scaleX at the time of this call is handed to the listener.
     */
-   public static final void setClickScaleAnimation(View view, float scale, v5.a_2 callback) {
+   public static final void setClickScaleAnimation(View view, float scale, Function0 callback) {
       float scaleX = view.getScaleX();
       view.setOnClickListener(new ScaleClickListener(view, scaleX, scale, callback));
    }
@@ -140,7 +141,7 @@ public final class ViewUtilsKt {
    /**
     * Uses 0.9 as the click scale.
     */
-   public static void setDefaultClickScaleAnimation(View view, v5.a_2 callback) {
+   public static void setDefaultClickScaleAnimation(View view, Function0 callback) {
       setClickScaleAnimation(view, 0.9F, callback);
    }
 }

@@ -27,9 +27,9 @@ class ClickHandler(
     val arg: Any?,
     val extra: Any?,
     val kind: Int
-) : v5.a_2<Any> {
+) : () -> Any {
 
-    override fun b(): Any = when (kind) {
+    override fun invoke(): Any = when (kind) {
         0 -> {
             val fragment = owner as CollectionFragment
             val wallet = (fragment.V().application as WeatherApplication).appHelper
@@ -74,7 +74,7 @@ class ClickHandler(
             activity.solidColorGroup?.let { group ->
                 val iterator = group.a.iterator()
                 while (iterator.hasNext()) {
-                    val swatch = group.b.g(iterator.next()) as SquareRoundedImageView
+                    val swatch = group.b.invoke(iterator.next()) as SquareRoundedImageView
                     swatch.isHighlighted = false
                     swatch.invalidate()
                 }

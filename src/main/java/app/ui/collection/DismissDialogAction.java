@@ -1,12 +1,13 @@
 package app.ui.collection;
 
 import android.app.Dialog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every branch dismisses the same dialog and returns the same value; type only tells which screen
  * made it (0 the category list, 1 the category page).
  */
-public final class DismissDialogAction implements v5.a_2 {
+public final class DismissDialogAction implements Function0 {
     public final Dialog dialog;
     public final int type;
     public DismissDialogAction(Dialog dialog, int type) {
@@ -15,7 +16,7 @@ public final class DismissDialogAction implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 Dialog dialog = this.dialog;

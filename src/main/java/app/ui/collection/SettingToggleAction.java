@@ -4,12 +4,13 @@ import android.app.Dialog;
 
 import app.core.JsonPrefs;
 import app.shop.Settings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type picks the action. 0 and 1 close the coin dialog they are given, 2 flips background music,
  * 3 flips click sound, and any other value, including negatives, flips haptics.
  */
-public final class SettingToggleAction implements v5.a_2 {
+public final class SettingToggleAction implements Function0 {
     public final int type;
     public final Dialog dialog;
     public SettingToggleAction(int whichSetting) {
@@ -22,7 +23,7 @@ public final class SettingToggleAction implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 dialog.dismiss();

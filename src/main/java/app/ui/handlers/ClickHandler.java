@@ -23,12 +23,12 @@ import com.example.coloringezt.ui.view.sticker.StickerActivity;
 
 import kotlin.Unit;
 
-import v5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import w5.f_2;
 
 // Click actions of several screens; kind selects which one runs on target.
-public final class ClickHandler implements a_2 {
+public final class ClickHandler implements Function0 {
     /**
      * kind 0 closes a RecentItemsDialog, 1 advances onboarding, 2 leaves the collection screen,
      * and any other value treats target as a StickerActivity; target must match the cast for its
@@ -43,7 +43,7 @@ public final class ClickHandler implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((RecentItemsDialog) this.target).c0(false, false);

@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m1.i;
 
 import w5.f_2;
 
-public final class PremiumClickAction implements v5.a_2 {
+public final class PremiumClickAction implements Function0 {
     public final int action;
     public final PremiumActivity activity;
 
@@ -26,7 +27,7 @@ public final class PremiumClickAction implements v5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action){
             case 0:
                 String str = PremiumActivity.WEEK_PRODUCT_ID;

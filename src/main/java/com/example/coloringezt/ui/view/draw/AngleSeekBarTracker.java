@@ -27,10 +27,10 @@ public final class AngleSeekBarTracker implements SeekBar.OnSeekBarChangeListene
         // gradientColorGroup must be set before the bar first moves.
         w5.f_2.b(colorGroup);
         for (Iterator iterator = colorGroup.a.iterator(); iterator.hasNext();) {
-            // Each element goes through colorGroup.b.g, and the result must be a SquareRoundedView
+            // Each element goes through colorGroup.b, and the result must be a SquareRoundedView
             // or the cast throws.
             Object item = iterator.next();
-            ((SquareRoundedView) colorGroup.b.g(item)).setAngle(progress);
+            ((SquareRoundedView) colorGroup.b.invoke(item)).setAngle(progress);
         }
     }
 

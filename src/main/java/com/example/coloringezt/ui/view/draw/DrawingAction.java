@@ -11,13 +11,14 @@ import com.example.coloringezt.ui.custom.CircleView;
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 import com.example.huann.richpath.RichPathView;
 import com.google.android.gms.internal.play_billing.U_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is fixed by mode: 0 ignores its Settings argument, 1 and 2 give a
  * swatch view a 0.9 click-scale animation, and any other mode takes an int colour and applies it
  * to the drawing.
  */
-public final class DrawingAction implements v5.l_2 {
+public final class DrawingAction implements Function1 {
     public final int mode;
     public final DrawingActivity activity;
 
@@ -27,7 +28,7 @@ public final class DrawingAction implements v5.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // mode is set once in the constructor, so an instance always takes the same branch.
         switch (this.mode) {
             case 0:

@@ -32,6 +32,7 @@ import core.loadBitmapFile
 import paint.DrawingStyle
 import paint.DrawingType
 import java.util.Timer
+import kotlin.jvm.internal.Ref
 
 /**
  * The colouring screen. Started with itemSrc, itemLine (drawable ids) and parentId (Item.id) for a
@@ -110,7 +111,7 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
             .a().a(F2.d_2(h1.c_2(3)))
         initTextures()
         typeViews = binding.colorPanel.layoutTypes.children
-            .filter { IsRelativeLayout.INSTANCE.g(it) as Boolean }.map { it as RelativeLayout }.toList()
+            .filter { IsRelativeLayout.INSTANCE.invoke(it) as Boolean }.map { it as RelativeLayout }.toList()
         initColorList("color2")
         updateUndoRedoButtons()
         if (SharedStore.getInstance(this).getString("banner_collap", "no") == "yes") {
@@ -130,7 +131,7 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         actions.forEachIndexed { id, button -> button.setOnClickListener { DrawingActionTask(this, id).invoke() } }
         binding.btnBack.setOnClickListener { back(it) }
         typeViews.forEach { type -> type.setOnClickListener { DrawingModeAction(0, this, type).invoke() } }
-        binding.colorPanel.seekBarShade.setOnProgressChangeListener { DrawingAction(this, 3).g(it) }
+        binding.colorPanel.seekBarShade.setOnProgressChangeListener { DrawingAction(this, 3).invoke(it) }
     }
 
     /** The texture swatches: a click picks that texture (ClickHandler kind 3). */
@@ -143,8 +144,8 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
                 scaleType = ImageView.ScaleType.CENTER_CROP
             }, LinearLayout.LayoutParams(swatchSize(), swatchSize()))
         }
-        solidColorGroup = group(strip) { IsSquareRoundedImageView.INSTANCE.g(it) as Boolean }
-        solidColorGroup!!.forEach { ImageViewAnimator(this, textures).g(it) }
+        solidColorGroup = group(strip) { IsSquareRoundedImageView.INSTANCE.invoke(it) as Boolean }
+        solidColorGroup!!.forEach { ImageViewAnimator(this, textures).invoke(it) }
     }
 
     /**
@@ -168,10 +169,10 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         }
         strip.setOnTouchListener(stripTouches)
         colors.recycle()
-        textureGroup = group(strip) { IsCircleView.INSTANCE.g(it) as Boolean }
-        gradientColorGroup = group(strip) { IsSquareRoundedView.INSTANCE.g(it) as Boolean }
-        textureGroup!!.forEach { DrawingAction(this, 2).g(it) }
-        gradientColorGroup!!.forEach { DrawingAction(this, 1).g(it) }
+        textureGroup = group(strip) { IsCircleView.INSTANCE.invoke(it) as Boolean }
+        gradientColorGroup = group(strip) { IsSquareRoundedView.INSTANCE.invoke(it) as Boolean }
+        textureGroup!!.forEach { DrawingAction(this, 2).invoke(it) }
+        gradientColorGroup!!.forEach { DrawingAction(this, 1).invoke(it) }
         selectedColorIndex = selectedColorIndex.coerceIn(0, maxOf(0, strip.childCount - 1))
         strip.getChildAt(selectedColorIndex)?.performClick()
     }
@@ -189,7 +190,7 @@ class DrawingActivity : BindingActivity<DrawingBinding>() {
         if (!clickable) return false
         clickable = false
         val timer = Timer(true)
-        timer.schedule(DrawingTimerTask(this, w5.i(), timer), 1000L, 1000L)
+        timer.schedule(DrawingTimerTask(this, Ref.IntRef(), timer), 1000L, 1000L)
         return true
     }
 

@@ -2,16 +2,17 @@ package com.example.coloringezt.ui.view.draw;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.jvm.internal.Ref;
 
 import tasks.TimerAction;
 
 public final class DrawingTimerTask extends TimerTask {
     public static final int DEFAULT_DELAY = 0;
     public final DrawingActivity activity;
-    public final w5.i task;
+    public final Ref.IntRef task;
     public final Timer timer;
 
-    public DrawingTimerTask(DrawingActivity activity, w5.i task, Timer timer) {
+    public DrawingTimerTask(DrawingActivity activity, Ref.IntRef task, Timer timer) {
         this.activity = activity;
         this.task = task;
         this.timer = timer;

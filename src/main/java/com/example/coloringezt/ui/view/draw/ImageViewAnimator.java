@@ -6,12 +6,13 @@ import app.core.ViewUtilsKt;
 import com.example.coloringezt.ui.custom.SquareRoundedImageView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives a SquareRoundedImageView a 0.9 click-scale animation. Its click goes to ClickHandler kind
  * 3 together with the whole image list.
  */
-public final class ImageViewAnimator implements v5.l_2 {
+public final class ImageViewAnimator implements Function1 {
     public final DrawingActivity activity;
     public final List circleImages;
 
@@ -21,7 +22,7 @@ public final class ImageViewAnimator implements v5.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         SquareRoundedImageView circleImageView = (SquareRoundedImageView) obj;
         DrawingActivity.Companion companion = DrawingActivity.Companion;
         w5.f_2.e(circleImageView, "circleImageView");

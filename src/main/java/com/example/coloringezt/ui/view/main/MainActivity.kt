@@ -136,19 +136,19 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         binding.btnSoundBackground.setClickScaleAnimation(
             scaleDown = 0.9f
         ) {
-            SettingToggleAction(2).b()
+            SettingToggleAction(2).invoke()
         }
 
         binding.btnSoundClick.setClickScaleAnimation(
             scaleDown = 0.9f
         ) {
-            SettingToggleAction(3).b()
+            SettingToggleAction(3).invoke()
         }
 
         binding.btnHapstic.setClickScaleAnimation(
             scaleDown = 0.9f
         ) {
-            SettingToggleAction(4).b()
+            SettingToggleAction(4).invoke()
         }
     }
 

@@ -19,12 +19,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.core.SharedStore;
 import app.core.ViewUtilsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The behaviour is fixed at construction: actionId alone picks the branch in b(), so one class
+ * The behaviour is fixed at construction: actionId alone picks the branch in invoke(), so one class
  * serves several actions on this screen.
  */
-public final class PhotoFrameAction implements v5.a_2 {
+public final class PhotoFrameAction implements Function0 {
 
     public final int actionId;
     public final PhotoFrameActivity activity;
@@ -37,7 +38,7 @@ public final class PhotoFrameAction implements v5.a_2 {
     // 0: capture the result and open the done screen, 1 and 2: switch tab and expand the sheet,
     // 3: collapse the sheet, otherwise: collapse the sheet if it is expanded
     @Override
-    public final Object b() {
+    public final Object invoke() {
         BottomSheetBehavior bottomSheetBehavior;
         switch (this.actionId) {
             case 0:

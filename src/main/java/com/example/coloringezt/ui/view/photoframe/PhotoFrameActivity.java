@@ -66,7 +66,7 @@ public final class PhotoFrameActivity extends BindingActivity<ActivityPhotoFrame
         ViewUtilsKt.setClickScaleAnimation(getBinding().firstTab, 0.9F, new PhotoFrameAction(this, 1));
         ViewUtilsKt.setClickScaleAnimation(getBinding().secondTab, 0.9F, new PhotoFrameAction(this, 2));
         ViewUtilsKt.setClickScaleAnimation(getBinding().btnCollapse, 0.9F, new PhotoFrameAction(this, 3));
-        getBinding().relativeLayout.setOnClickListener(view -> new PhotoFrameAction(this, 4).b());
+        getBinding().relativeLayout.setOnClickListener(view -> new PhotoFrameAction(this, 4).invoke());
         getBinding().btnBack.setOnClickListener(this::back);
     }
 

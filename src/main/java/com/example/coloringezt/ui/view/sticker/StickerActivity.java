@@ -82,7 +82,7 @@ public final class StickerActivity extends BindingActivity<StickerBinding> imple
         // collect the ImageView children of the tab bar
         for (int c = 0; c < tabIconsContainer.getChildCount(); c++) {
             View child = tabIconsContainer.getChildAt(c);
-            if (ImageViewFilter.INSTANCE.g(child)) {
+            if (ImageViewFilter.INSTANCE.invoke(child)) {
                 tabIcons.add((ImageView) child);
             }
         }
