@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_main:
                 return new app.databinding.ItemBinding(view);
             case R.layout.settings:
-                return new app.databinding.SettingsBinding2(view);
+                return new app.databinding.SettingsBindingImpl(view);
             case R.layout.onboarding:
                 return new app.databinding.OnboardingBinding(view);
             case R.layout.language:

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding with 15 slots, 0..14. Slots 0 and 1 are read without an entry in viewIdIndexes.
  */
-public class SettingsBinding2 extends ActivityBaseBinding {
+public class SettingsBindingImpl extends ActivityBaseBinding {
   public static final SparseIntArray viewIdIndexes;
 
   public long dirtyFlags = -1;
@@ -33,12 +33,12 @@ public class SettingsBinding2 extends ActivityBaseBinding {
     viewIdIndexes.put(2131361946,13);
     viewIdIndexes.put(2131361880,14);
   }
-  public SettingsBinding2(View root) {
+  public SettingsBindingImpl(View root) {
     // 15 is one more than the highest slot, 14. Raise it when adding a slot.
     this(root, mapBindings(root, 15, viewIdIndexes));
   }
 
-  private SettingsBinding2(View root, Object[] bindings) {
+  private SettingsBindingImpl(View root, Object[] bindings) {
     super(root, (FrameLayout) bindings[14], (FrameLayout) bindings[3], (LinearLayout) bindings[1],
         (ConstraintLayout) bindings[0]);
 
