@@ -5,12 +5,12 @@ import android.content.Context;
 import com.example.coloringezt.ads.InterstitialAdHelper;
 
 import app.action.AdBreakAction;
-import app.adapter.ItemAdapter2;
+import app.adapter.CategoryAdapter;
 import app.shop.ItemAll;
 
 import java.util.ArrayList;
 
-public final class CollectionListAdapter extends ItemAdapter2 {
+public final class CollectionListAdapter extends CategoryAdapter {
 
     public final CollectionFragment fragment;
 

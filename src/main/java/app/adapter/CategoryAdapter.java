@@ -21,11 +21,11 @@ import u0.v_2;
  * List of category cards: picture, name and picture count; a tap hands the card to onItemClick.
  * The ADS entry is an ad slot, which stays empty while no ad is loaded.
  */
-public abstract class ItemAdapter2 extends v_2<ItemAdapter2.Holder> {
+public abstract class CategoryAdapter extends v_2<CategoryAdapter.Holder> {
     public final Context context;
     public final ArrayList<ItemAll> items;
 
-    public ItemAdapter2(Context context, ArrayList<ItemAll> items) {
+    public CategoryAdapter(Context context, ArrayList<ItemAll> items) {
         this.context = context;
         this.items = items;
     }
