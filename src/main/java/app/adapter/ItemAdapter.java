@@ -16,8 +16,8 @@ import u0.Q_2;
 import u0.v_2;
 
 /**
- * Tiles of saved works: a tap on a tile hands it to onItemLongSelected, its delete icon to
- * onItemSelected. The leading entry of id -1 is the "new drawing" tile and has no delete icon.
+ * Tiles of saved works: a tap on a tile hands it to onItemClicked, its delete icon to
+ * onDeleteClicked. The leading entry of id -1 is the "new drawing" tile and has no delete icon.
  */
 public abstract class ItemAdapter extends v_2<Q_2> {
     public final Context context;
@@ -28,9 +28,9 @@ public abstract class ItemAdapter extends v_2<Q_2> {
         this.items = items;
     }
 
-    public abstract void onItemSelected(ItemDone itemDone);
+    public abstract void onDeleteClicked(ItemDone itemDone);
 
-    public abstract void onItemLongSelected(ItemDone itemDone);
+    public abstract void onItemClicked(ItemDone itemDone);
 
     @Override
     public final int a() {
@@ -59,7 +59,7 @@ public abstract class ItemAdapter extends v_2<Q_2> {
             }
             btnDelete.setVisibility(View.VISIBLE);
         }
-        btnDelete.setOnClickListener(view -> onItemSelected(item));
-        holder.a.setOnClickListener(view -> onItemLongSelected(item));
+        btnDelete.setOnClickListener(view -> onDeleteClicked(item));
+        holder.a.setOnClickListener(view -> onItemClicked(item));
     }
 }

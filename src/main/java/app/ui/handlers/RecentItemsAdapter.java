@@ -34,7 +34,7 @@ public final class RecentItemsAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onItemSelected(ItemDone itemDone) {
+    public final void onDeleteClicked(ItemDone itemDone) {
         if (JsonPrefs.loadData().isSoundClick) {
             SoundClickManager.Companion.getInstance(this.dialog.W()).playClick();
         }
@@ -55,7 +55,7 @@ public final class RecentItemsAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onItemLongSelected(ItemDone itemDone) {
+    public final void onItemClicked(ItemDone itemDone) {
         if (JsonPrefs.loadData().isSoundClick) {
             SoundClickManager.Companion.getInstance(this.dialog.W()).playClick();
         }
