@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.SharedStore
 import app.databinding.LanguageFragmentBinding
-import app.model.ColorItem
-import app.ui.palette.PaletteAdapter
+import app.model.LanguageItem
+import app.ui.palette.LanguageAdapter
 import com.example.coloringezt.R
 import com.example.coloringezt.ui.base.BaseFragment
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity
@@ -33,11 +33,11 @@ class LanguageAdFragment : BaseFragment<LanguageFragmentBinding>() {
     }
 
     override fun initViews() {
-        val adapter = PaletteAdapter()
+        val adapter = LanguageAdapter()
         adapter.items = listOf(
-            ColorItem("en", R.string.language_en, "flag_en"),
-            ColorItem("es", R.string.language_es, "flag_es"),
-            ColorItem("fr", R.string.language_fr, "flag_fr")
+            LanguageItem("en", R.string.language_en, "flag_en"),
+            LanguageItem("es", R.string.language_es, "flag_es"),
+            LanguageItem("fr", R.string.language_fr, "flag_fr")
         )
         adapter.context = requireActivity()
         adapter.host = this

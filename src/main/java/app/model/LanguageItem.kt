@@ -4,4 +4,4 @@ package app.model
  * One row of the language list: the language code, its title string and the name of its flag
  * drawable.
  */
-class ColorItem(val code: String, val title: Int, val iconName: String)
+class LanguageItem(val code: String, val title: Int, val iconName: String)

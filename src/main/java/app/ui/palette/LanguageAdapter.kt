@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import app.language.LanguageAdFragment
-import app.model.ColorItem
+import app.model.LanguageItem
 import com.example.coloringezt.R
 import com.ornach.richtext.RichView
 import core.fadeIn
@@ -17,8 +17,8 @@ import core.hideView
 import u0.Q_2
 import u0.v_2
 
-class PaletteAdapter : v_2<Q_2>() {
-    var items: List<ColorItem>? = null
+class LanguageAdapter : v_2<Q_2>() {
+    var items: List<LanguageItem>? = null
 
     var context: Context? = null
     var host: LanguageAdFragment? = null
@@ -47,7 +47,7 @@ class PaletteAdapter : v_2<Q_2>() {
      */
     override fun e(holder: Q_2, position: Int) {
         try {
-            (holder as ColorViewHolder).bind(position)
+            (holder as LanguageViewHolder).bind(position)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -56,10 +56,10 @@ class PaletteAdapter : v_2<Q_2>() {
     override fun f(parent: ViewGroup, viewType: Int): Q_2 {
         // item layout resource id
         val view = LayoutInflater.from(parent.context).inflate(2131558489, parent, false)
-        return ColorViewHolder(view)
+        return LanguageViewHolder(view)
     }
 
-    inner class ColorViewHolder(view: View) : Q_2(view) {
+    inner class LanguageViewHolder(view: View) : Q_2(view) {
         val radioButton: RadioButton = view.findViewById(R.id.rbtn)
         val tv: TextView = view.findViewById(R.id.tv)
         val vLine: RichView = view.findViewById(R.id.vLine)
@@ -68,8 +68,8 @@ class PaletteAdapter : v_2<Q_2>() {
         fun bind(position: Int) {
             // The row and the radio button share one listener type; the second argument tells them
             // apart.
-            this.a.setOnClickListener(ColorClickListener(position, 0, this@PaletteAdapter)) // 0 = view
-            radioButton.setOnClickListener(ColorClickListener(position, 1, this@PaletteAdapter))
+            this.a.setOnClickListener(LanguageClickListener(position, 0, this@LanguageAdapter)) // 0 = view
+            radioButton.setOnClickListener(LanguageClickListener(position, 1, this@LanguageAdapter))
 
             // The underline and the radio check show only on the row whose code equals the host's
             // current language code.
