@@ -39,7 +39,7 @@ class ClickHandler(
             if (wallet.spendGold(item.price)) {
                 item.price = 0
                 fragment.drawItem(item)
-                AppDatabase.getDatabase(fragment.W(), "cl2.db").itemDao().update(item)
+                AppDatabase.getInstance(fragment.W(), "cl2.db").itemDao().update(item)
                 fragment.adapter.d()
             } else {
                 Toast.makeText(fragment.W(), "Not enough gold", Toast.LENGTH_SHORT).show()
@@ -53,7 +53,7 @@ class ClickHandler(
             if (wallet.spendGold(item.price)) {
                 item.price = 0
                 activity.drawFromCollection(item)
-                AppDatabase.getDatabase(activity, "cl2.db").itemDao().update(item)
+                AppDatabase.getInstance(activity, "cl2.db").itemDao().update(item)
                 activity.adapter.d()
             } else {
                 Toast.makeText(activity, "Not enough gold", Toast.LENGTH_SHORT).show()

@@ -54,12 +54,12 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
         // holding the old list sees it empty.
         selectedItems.clear()
         selectedItems = tag?.let { tagName ->
-            ArrayList(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(tagName))
+            ArrayList(AppDatabase.getInstance(W(),"cl2.db").itemDao().getByCategory(tagName))
         }!!
         // Thêm toàn bộ item vào allItems
         selectedItems.forEach { allItems.add(it) }
 
-        val items = AppDatabase.getDatabase(W(),"cl2.db").itemDao().getAll()
+        val items = AppDatabase.getInstance(W(),"cl2.db").itemDao().getAll()
         val shuffle = SharedStore.getInstance(W()).getString("is_shuffle", "no")
         // Shuffles only when the stored value is exactly "yes"; when nothing is stored, "no" is
         // used.
@@ -101,7 +101,7 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
             allItems.forEach {
                 // tvImage holds the item count of each category as text, so 12 items give "12";
                 // this runs one database query per category.
-                it.tvImage = ArrayList(AppDatabase.getDatabase(W(),"cl2.db").itemDao().getByCategory(it.categoryName.name)).size.toString()
+                it.tvImage = ArrayList(AppDatabase.getInstance(W(),"cl2.db").itemDao().getByCategory(it.categoryName.name)).size.toString()
             }
             val adapter = CollectionListAdapter(
                 allItems,

@@ -47,8 +47,8 @@ public final class PictureListAdapter extends AdItemAdapter {
 
         CollectionFragment fragment = this.fragment;
 
-        PictureDao dao = AppDatabase.Companion.getDatabase(fragment.W(), "cl2.db").pictureDao();
-        List<?> pictures = dao.findByItemId(itemId);
+        PictureDao dao = AppDatabase.Companion.getInstance(fragment.W(), "cl2.db").pictureDao();
+        List<?> pictures = dao.getItems(itemId);
         if (!pictures.isEmpty()) {
             String resName = item.lineImage;
             // An item with no line image gets no dialog at all.

@@ -154,7 +154,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
         // is dropped, because it is already stored. If a stored row only shares its source, that
         // row takes the item's place in list2. Example: catalog {A(s1), B(s2)} with stored {A,
         // B'(s2)} leaves list2 = {B'}, and only B' is inserted.
-        val listtt = AppDatabase.getInstance(this, "cl2.db").itemMetaDao().all
+        val listtt = AppDatabase.getInstance(this, "cl2.db").itemDao().all
         val list2 = ArrayList(list)
         for (item in list) {
             for (i in listtt) {
@@ -169,7 +169,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
         }
         for (item in list2) {
             AppDatabase.getInstance(this, "cl2.db")
-                .itemMetaDao()
+                .itemDao()
                 .insert(item)
         }
         val observer = AppLifecycleAdTracker()

@@ -69,7 +69,7 @@ public class WeatherApplicationTest {
 
     @Test
     public void startUpStoresTheCatalogueOnceAndSchedulesTheDailyReminderOnItsChannel() throws Exception {
-        int stored = AppDatabase.Companion.getInstance(app, "cl2.db").itemMetaDao().getAll().size();
+        int stored = AppDatabase.Companion.getInstance(app, "cl2.db").itemDao().getAll().size();
         assertEquals(136, stored);
         assertNotNull(JsonPrefs.preferences);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(NotificationHelper.CHANNEL_ID));
@@ -79,7 +79,7 @@ public class WeatherApplicationTest {
 
         // a second launch merges nothing twice and keeps one reminder
         app.onCreate();
-        assertEquals(136, AppDatabase.Companion.getInstance(app, "cl2.db").itemMetaDao().getAll().size());
+        assertEquals(136, AppDatabase.Companion.getInstance(app, "cl2.db").itemDao().getAll().size());
         reminder();
     }
 

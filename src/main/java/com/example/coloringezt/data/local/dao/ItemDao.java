@@ -10,10 +10,6 @@ public interface ItemDao {
 
     List<Item> getByCategory(String categoryName);
 
-    default List<Item> getAllbyCate(String categoryName) {
-        return getByCategory(categoryName);
-    }
-
     Item getById(int id);
 
     long insert(Item item);

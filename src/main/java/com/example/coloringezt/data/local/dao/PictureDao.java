@@ -10,10 +10,6 @@ public interface PictureDao {
 
     List<ItemDone> getItems(int parentId);
 
-    default List<ItemDone> findByItemId(int parentId) {
-        return getItems(parentId);
-    }
-
     ItemDone getById(int id);
 
     long insert(ItemDone itemDone);

@@ -7,15 +7,12 @@ import com.example.coloringezt.data.local.dao.PictureDao
 
 /**
  * The Room database: table item (the catalogue) and item_done (saved works). Callers query on the
- * main thread. The DAOs go by several names in the callers.
+ * main thread.
  */
 abstract class AppDatabase : v0.m_2() {
     abstract fun itemDao(): ItemDao
-    fun itemMetaDao(): ItemDao = itemDao()
-    fun ImgDAO(): ItemDao = itemDao()
 
     abstract fun pictureDao(): PictureDao
-    fun imageDao(): PictureDao = pictureDao()
 
     companion object {
         private var instance: AppDatabase? = null
@@ -33,7 +30,5 @@ abstract class AppDatabase : v0.m_2() {
             }
             return instance!!
         }
-
-        fun getDatabase(context: Context, name: String): AppDatabase = getInstance(context, name)
     }
 }

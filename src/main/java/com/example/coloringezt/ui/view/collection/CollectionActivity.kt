@@ -50,13 +50,13 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         val imgs = if (categoryName != null) {
             // categoryName is a mutable property, so it cannot be smart-cast and needs !! despite
             // the check above.
-            AppDatabase.getInstance(this,"cl2.db").ImgDAO().getAllbyCate(categoryName!!)
+            AppDatabase.getInstance(this,"cl2.db").itemDao().getByCategory(categoryName!!)
         } else {
             null
         }
         val db = AppDatabase.getInstance(this, "cl2.db")
         // All images regardless of category, passed to the adapter alongside the category list.
-        val listimgs = db.ImgDAO().all
+        val listimgs = db.itemDao().all
 
         binding.tvImageCount.text = "${imgs?.size ?: 0} images"
         // adapter is lateinit and set only here; with no pending item it stays unset, and reading

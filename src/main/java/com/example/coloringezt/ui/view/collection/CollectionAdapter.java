@@ -31,7 +31,7 @@ public final class CollectionAdapter extends AdItemAdapter {
 
     @Override
     public void onItemSelected(Item item) {
-        if (!AppDatabase.Companion.getInstance(activity, "cl2.db").pictureDao().findByItemId(item.id).isEmpty()) {
+        if (!AppDatabase.Companion.getInstance(activity, "cl2.db").pictureDao().getItems(item.id).isEmpty()) {
             RecentItemsDialog popup = new RecentItemsDialog();
             popup.itemId = item.id;
             popup.f0(activity.getSupportFragmentManager(), "");

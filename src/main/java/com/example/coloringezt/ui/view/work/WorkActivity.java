@@ -54,7 +54,7 @@ public final class WorkActivity extends BindingActivity<WorkBinding> {
             ViewUtilsKt.hideView(getBinding().bannerLayout.bannerAd);
         }
         // The list is only assigned here. getItems throws until initListeners has run.
-        this.list = new ArrayList(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
+        this.list = new ArrayList(AppDatabase.Companion.getInstance(this, "cl2.db").pictureDao().getAll());
         // Shows the empty-state image when there are no saved works and hides it otherwise, with a
         // duration of 200 either way.
         if (getItems().isEmpty()) {
@@ -97,7 +97,7 @@ public final class WorkActivity extends BindingActivity<WorkBinding> {
         // adapter is null until initListeners has run, so the reload is skipped then. Later
         // resumes reread the database and hand the new list to the adapter before notifying it.
         if (adapter != null) {
-            this.list = new ArrayList(AppDatabase.Companion.getInstance(this, "cl2.db").imageDao().getAll());
+            this.list = new ArrayList(AppDatabase.Companion.getInstance(this, "cl2.db").pictureDao().getAll());
             adapter.setItems(getItems());
             adapter.notifyDataSetChanged();
         }
