@@ -13,6 +13,7 @@ import app.decor.SpacingItemDecoration
 import app.shop.Item
 import app.shop.ItemAll
 import app.shop.ItemCategory
+import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.InterstitialAdHelper
 import com.example.coloringezt.data.local.database.AppDatabase
@@ -46,8 +47,7 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
         tag = arguments?.getString("tag")
 
     }
-    // layout resource id
-    override fun getLayoutId(): Int  = 2131558476
+    override fun getLayoutId(): Int  = R.layout.recycler_collection
 
     override fun initData() {
         // The old list is emptied before selectedItems points to a new list, so anything still
@@ -79,23 +79,23 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
         if (tag == "ALL") {
             // drawable resource ids: category image and reward icon
             val allItems = arrayListOf<ItemAll>(
-                ItemAll(2131231504, "20", 2131231510,"Fairy Princess",
+                ItemAll(R.drawable.cat_princess, "20", R.drawable.cat_x_banner2,"Fairy Princess",
                     ItemCategory.PRINCESS),
-                ItemAll(2131231503, "20", 2131231513,"Dress Princess",
+                ItemAll(R.drawable.cat_dress, "20", R.drawable.cat_x_banner5,"Dress Princess",
                     ItemCategory.DRESS_PRINCESS),
-                ItemAll(2131231501, "20", 2131231513,"Bedroom Decor",
+                ItemAll(R.drawable.cat_bedroom, "20", R.drawable.cat_x_banner5,"Bedroom Decor",
                     ItemCategory.BED_ROOM),
-                ItemAll(2131231505, "20", 2131231510,"Make Up",
+                ItemAll(R.drawable.cat_makeup, "20", R.drawable.cat_x_banner2,"Make Up",
                     ItemCategory.MAKE_UP),
-                ItemAll(2131231506, "20", 2131231510,"Shoes",
+                ItemAll(R.drawable.cat_shoes, "20", R.drawable.cat_x_banner2,"Shoes",
                     ItemCategory.SHOES),
-                ItemAll(2131231502, "hú hú", 2131231509,"Hehe",
+                ItemAll(R.drawable.cat_boy, "hú hú", R.drawable.cat_x_banner1,"Hehe",
                     ItemCategory.ADS),
-                ItemAll(2131231502, "20", 2131231509,"Cool Boy",
+                ItemAll(R.drawable.cat_boy, "20", R.drawable.cat_x_banner1,"Cool Boy",
                     ItemCategory.ANIME_BOY),
-                ItemAll(2131231508, "20", 2131231512,"Unicorn",
+                ItemAll(R.drawable.cat_unicorn, "20", R.drawable.cat_x_banner4,"Unicorn",
                     ItemCategory.UNICORN),
-                ItemAll(2131231507, "20", 2131231512,"Tasty Food",
+                ItemAll(R.drawable.cat_cake, "20", R.drawable.cat_x_banner4,"Tasty Food",
                     ItemCategory.KAWAII_CAKE),
             )
             allItems.forEach {

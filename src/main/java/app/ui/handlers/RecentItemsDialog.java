@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.data.local.dao.PictureDao;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.ui.base.BaseDialogFragment;
@@ -46,7 +47,7 @@ public final class RecentItemsDialog extends BaseDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         f_2.e(layoutInflater, "inflater");
         // Inflated without attaching to the parent; the dialog places the returned root itself.
-        RecentItemsBinding newBinding = (RecentItemsBinding) Y.b_2.a.b(layoutInflater.inflate(2131558467, viewGroup, false), 2131558467);
+        RecentItemsBinding newBinding = (RecentItemsBinding) Y.b_2.a.b(layoutInflater.inflate(R.layout.recent_items, viewGroup, false), R.layout.recent_items);
         this.binding = newBinding;
         Dialog dialog = getDialog();
         f_2.b(dialog);

@@ -54,8 +54,7 @@ class LanguageAdapter : v_2<Q_2>() {
     }
 
     override fun f(parent: ViewGroup, viewType: Int): Q_2 {
-        // item layout resource id
-        val view = LayoutInflater.from(parent.context).inflate(2131558489, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.row_language, parent, false)
         return LanguageViewHolder(view)
     }
 

@@ -46,7 +46,7 @@ public final class PremiumActivity extends BindingActivity<PremiumBinding> {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558435;
+        return R.layout.activity_premium;
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class PremiumActivity extends BindingActivity<PremiumBinding> {
     }
 
     public final void selectPlan(View selectedPlan, View unselectedPlan) {
-        transitionBackground(selectedPlan, 2131231100);
-        transitionBackground(unselectedPlan, 2131231106);
+        transitionBackground(selectedPlan, R.drawable.bg_plan_selected);
+        transitionBackground(unselectedPlan, R.drawable.bg_plan_unselected);
 
         selectedPlan.animate().scaleX(1.05f).scaleY(1.05f).setDuration(animationDuration).start();
         unselectedPlan.animate().scaleX(1f).scaleY(1f).setDuration(animationDuration).start();
@@ -162,8 +162,8 @@ public final class PremiumActivity extends BindingActivity<PremiumBinding> {
             f_2.d(discount1, "tvTagIap");
             TextView discount2 = ((PremiumBinding) getBinding()).tvTagIap2;
             f_2.d(discount2, "tvTagIap2");
-            transitionBackground(discount1, 2131231760);
-            transitionBackground(discount2, 2131231758);
+            transitionBackground(discount1, R.drawable.tag_iap_selected);
+            transitionBackground(discount2, R.drawable.tag_iap2_unselected);
 
             TextView tvPriceIap1 = ((PremiumBinding) getBinding()).tvPriceIap;
             f_2.d(tvPriceIap1, "tvPriceIap");
@@ -187,8 +187,8 @@ public final class PremiumActivity extends BindingActivity<PremiumBinding> {
             f_2.d(discount1, "tvTagIap");
             TextView discount2 = ((PremiumBinding) getBinding()).tvTagIap2;
             f_2.d(discount2, "tvTagIap2");
-            transitionBackground(discount1, 2131231759);
-            transitionBackground(discount2, 2131231757);
+            transitionBackground(discount1, R.drawable.tag_iap_normal);
+            transitionBackground(discount2, R.drawable.tag_iap2_selected);
 
             TextView tvPriceIap1 = ((PremiumBinding) getBinding()).tvPriceIap;
             f_2.d(tvPriceIap1, "tvPriceIap");

@@ -3,6 +3,7 @@ package com.example.coloringezt.ui.view;
 import android.graphics.Color;
 import android.view.View;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseFragment;
 import com.example.coloringezt.ui.base.BindingActivity;
 
@@ -14,7 +15,7 @@ public class TransparentActivity extends BindingActivity<TitleBaseBinding> {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558439;
+        return R.layout.activity_transparent;
     }
 
     @Override

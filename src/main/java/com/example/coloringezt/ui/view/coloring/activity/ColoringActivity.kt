@@ -132,7 +132,7 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
                 bottomToBottom = 0
             }
             // A restricted context gets null, which leaves the default typeface.
-            val tvTitleFont = if (this.isRestricted) null else ResourcesCompat.getFont(this, 2131296273)
+            val tvTitleFont = if (this.isRestricted) null else ResourcesCompat.getFont(this, R.font.tab_title)
             tvTitle.typeface = tvTitleFont
             tvTitle.gravity = Gravity.CENTER
             tvTitle.setText(R.string.new_tab)
