@@ -32,7 +32,7 @@ class ClickHandler(
     override fun invoke(): Any = when (kind) {
         0 -> {
             val fragment = owner as CollectionFragment
-            val wallet = (fragment.V().application as WeatherApplication).appHelper
+            val wallet = (fragment.V().application as WeatherApplication).goldWallet
             val item = arg as Item
             // The price is zeroed and saved only after the gold is spent, so the item stays free
             // on later loads; the dialog is dismissed whether or not the purchase succeeded.
@@ -48,7 +48,7 @@ class ClickHandler(
         }
         1 -> {
             val activity = owner as CollectionActivity
-            val wallet = (activity.application as WeatherApplication).appHelper
+            val wallet = (activity.application as WeatherApplication).goldWallet
             val item = arg as Item
             if (wallet.spendGold(item.price)) {
                 item.price = 0

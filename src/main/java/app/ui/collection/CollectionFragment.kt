@@ -74,7 +74,7 @@ class CollectionFragment : BaseFragment<CollectionBinding>() {
 
     override fun initViews() {
         // goldManager is assigned here, not in initData.
-        goldManager = (V().application as WeatherApplication).appHelper
+        goldManager = (V().application as WeatherApplication).goldWallet
         // set logic theo tag
         if (tag == "ALL") {
             // drawable resource ids: category image and reward icon

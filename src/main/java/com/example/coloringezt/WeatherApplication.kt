@@ -70,7 +70,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
     var isChangingConfigurations = false
     lateinit var soundIntent: Intent
 
-    lateinit var appHelper: GoldWallet
+    lateinit var goldWallet: GoldWallet
 
     override fun onActivityStarted(activity: Activity) {
         try {
@@ -134,7 +134,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
 
         SoundClickManager.SoundManagerHolder.getInstance(this).loadSound()
 
-        appHelper = GoldWallet(this)
+        goldWallet = GoldWallet(this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val messaging = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(i4.f_2.b())

@@ -120,7 +120,7 @@ public class CatalogueTest {
     @Test
     public void enoughGoldUnlocksAPricedPictureForGood() {
         Item item = firstPrincess(30);
-        GoldWallet wallet = app.appHelper;
+        GoldWallet wallet = app.goldWallet;
         wallet.gold.f(50);
         tapFirstPicture(page("PRINCESS"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -142,7 +142,7 @@ public class CatalogueTest {
     @Test
     public void tooLittleGoldKeepsThePictureLockedAndTheCloseIconClosesTheDialog() {
         Item item = firstPrincess(30);
-        app.appHelper.gold.f(10);
+        app.goldWallet.gold.f(10);
         tapFirstPicture(page("PRINCESS"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -150,7 +150,7 @@ public class CatalogueTest {
         dialog.findViewById(R.id.popup_not_enough_coins_close_icon).performClick();
         idle(300);
         assertFalse(dialog.isShowing());
-        assertEquals(10, app.appHelper.gold.getValue());
+        assertEquals(10, app.goldWallet.gold.getValue());
         assertEquals(30, items.getById(item.id).price);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -26,7 +26,7 @@ import app.shop.Item
 
 class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
 
-    private lateinit var appState: GoldWallet
+    private lateinit var goldWallet: GoldWallet
     lateinit var adapter: AdItemAdapter
     private var categoryName: String? = null
 
@@ -44,7 +44,7 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         }
 
         val app = application as WeatherApplication
-        appState = app.appHelper
+        goldWallet = app.goldWallet
         val item = CollectionFragment.pendingItem
         categoryName = item?.categoryName?.name
         val imgs = if (categoryName != null) {
@@ -74,9 +74,9 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
             val spacingInPixels = (12 * Resources.getSystem().displayMetrics.density).toInt()
             binding.recyclerView.addItemDecoration(SpacingItemDecoration(spacingInPixels))
         }
-        appState.gold.d(this, ObserverCallback(this,COLLECTION_ACTIVITY))
+        goldWallet.gold.d(this, ObserverCallback(this,COLLECTION_ACTIVITY))
         binding.tvGold.setClickScaleAnimation(0.9F,
-            ClickAction(appState, COLLECTION_ACTIVITY, this))
+            ClickAction(goldWallet, COLLECTION_ACTIVITY, this))
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_collection

@@ -39,7 +39,7 @@ public final class CollectionAdapter extends AdItemAdapter {
             activity.drawFromCollection(item);
         } else {
             Dialog dialog = new Dialog(activity);
-            Number gold = (Number) ((WeatherApplication) activity.getApplication()).appHelper.gold.getValue();
+            Number gold = (Number) ((WeatherApplication) activity.getApplication()).goldWallet.gold.getValue();
             if (gold.intValue() < item.price) {
                 dialog.setContentView(R.layout.popup_not_enough_coins);
                 ViewUtilsKt.setClickScaleAnimation(dialog.findViewById(R.id.popup_not_enough_coins_close_icon), 0.9f, new SettingToggleAction(1, dialog));

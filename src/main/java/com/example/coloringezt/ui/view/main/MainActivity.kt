@@ -82,14 +82,14 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         }
         // gold
         val app = application as WeatherApplication
-        val gold = app.appHelper
-        gold.gold.observe(this) { value ->
+        val wallet = app.goldWallet
+        wallet.gold.observe(this) { value ->
             binding.tvGold.text = value.toString()
         }
         binding.tvGold.setClickScaleAnimation(scaleDown = 0.9f) {
             ClickAction.goldWallet(
                 context = this@MainActivity,
-                gold = gold
+                gold = wallet
             )
         }
     }

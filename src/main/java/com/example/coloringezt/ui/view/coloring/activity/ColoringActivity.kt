@@ -66,10 +66,10 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
         }
 
         val app = application as WeatherApplication
-        val appState: GoldWallet = app.appHelper
-        appState.gold.d(this, ObserverCallback(this,COLORING_ACTIVITY))
+        val wallet: GoldWallet = app.goldWallet
+        wallet.gold.d(this, ObserverCallback(this,COLORING_ACTIVITY))
         binding.tvGold.setClickScaleAnimation(0.9F,
-            ClickAction(appState, COLORING_ACTIVITY, this))
+            ClickAction(wallet, COLORING_ACTIVITY, this))
 
         val fragmentManager = supportFragmentManager
         val adapter = FragmentListAdapter(fragmentManager)
