@@ -99,37 +99,37 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         // btnSettings the settings, btnPlay the category gallery and btnCreative the saved works.
         binding.btnPremium.setClickScaleAnimation(scaleDown = 0.9f) {
             onToolbarAction(
-                collection = true,
-                shop = false,
-                setting = false,
-                more = false
+                premium = true,
+                settings = false,
+                play = false,
+                works = false
             )
         }
 
         binding.btnSettings.setClickScaleAnimation(scaleDown = 0.9f) {
             onToolbarAction(
-                collection = false,
-                shop = true,
-                setting = false,
-                more = false
+                premium = false,
+                settings = true,
+                play = false,
+                works = false
             )
         }
 
         binding.btnPlay.setClickScaleAnimation(scaleDown = 0.95f) {
             onToolbarAction(
-                collection = false,
-                shop = false,
-                setting = true,
-                more = false
+                premium = false,
+                settings = false,
+                play = true,
+                works = false
             )
         }
 
         binding.btnCreative.setClickScaleAnimation(scaleDown = 0.95f) {
             onToolbarAction(
-                collection = false,
-                shop = false,
-                setting = false,
-                more = true
+                premium = false,
+                settings = false,
+                play = false,
+                works = true
             )
         }
 
@@ -152,11 +152,11 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
         }
     }
 
-    private fun onToolbarAction(collection: Boolean, shop: Boolean, setting: Boolean, more: Boolean) {
+    private fun onToolbarAction(premium: Boolean, settings: Boolean, play: Boolean, works: Boolean) {
         val screen = when {
-            collection -> PremiumActivity::class.java
-            shop -> SettingsActivity::class.java
-            setting -> ColoringActivity::class.java
+            premium -> PremiumActivity::class.java
+            settings -> SettingsActivity::class.java
+            play -> ColoringActivity::class.java
             else -> WorkActivity::class.java
         }
         startActivity(Intent(this, screen))
@@ -175,7 +175,7 @@ class MainActivity : BindingActivity<ItemBaseBinding>() {
     }
 
     @Subscribe
-    fun onFetchOK(onFetchOK: ShopEvent) {
+    fun onFetchOK(event: ShopEvent) {
         if (SharedStore.getInstance(this).getString("show_button", "no") == "yes") {
             binding.linearLayout3.fadeIn(200)
         } else {
