@@ -152,22 +152,22 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
         list.addAll(Item.ItemFactory.forCategory("KAWAII_CAKE"))
         // Merges the built-in catalog with the stored rows. A catalog item equal to a stored row
         // is dropped, because it is already stored. If a stored row only shares its source, that
-        // row takes the item's place in list2. Example: catalog {A(s1), B(s2)} with stored {A,
-        // B'(s2)} leaves list2 = {B'}, and only B' is inserted.
-        val listtt = AppDatabase.getInstance(this, "cl2.db").itemDao().all
-        val list2 = ArrayList(list)
+        // row takes the item's place in newItems. Example: catalog {A(s1), B(s2)} with stored {A,
+        // B'(s2)} leaves newItems = {B'}, and only B' is inserted.
+        val storedItems = AppDatabase.getInstance(this, "cl2.db").itemDao().all
+        val newItems = ArrayList(list)
         for (item in list) {
-            for (i in listtt) {
-                if (i == item) {
-                    list2.remove(item)
+            for (stored in storedItems) {
+                if (stored == item) {
+                    newItems.remove(item)
                     break
-                } else if (i.source.equals(item.source)) {
-                    list2.remove(item)
-                    list2.add(i)
+                } else if (stored.source.equals(item.source)) {
+                    newItems.remove(item)
+                    newItems.add(stored)
                 }
             }
         }
-        for (item in list2) {
+        for (item in newItems) {
             AppDatabase.getInstance(this, "cl2.db")
                 .itemDao()
                 .insert(item)
@@ -276,8 +276,8 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
             FirebaseMessaging.getInstance(i4.f_2.b())
         }
         messagingAgain.e()
-        initNoti()
-        workManager()
+        createNotificationChannel()
+        scheduleDailyReminder()
     }
 
     /**
@@ -285,7 +285,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
      * whose id already exists only updates its name and description, so repeating this on every
      * launch is harmless.
      */
-    private fun initNoti() {
+    private fun createNotificationChannel() {
         val context = applicationContext
         val channel = NotificationChannel(
             NotificationHelper.CHANNEL_ID,
@@ -346,7 +346,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
         }
     }
 
-    private fun workManager(){
+    private fun scheduleDailyReminder(){
         // Targets 20:00 today, or tomorrow if that time has passed. Example: at 21:30 the target
         // is the next day's 20:00, so delay = 22.5 h = 81,000,000 ms.
         val calendar = Calendar.getInstance()
@@ -402,14 +402,14 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
         if (Long.MAX_VALUE - System.currentTimeMillis() <= initialDelay) {
             throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
         }
-        val workRequestt = PeriodicWorkRequest.Builder(
+        val workRequest = PeriodicWorkRequest.Builder(
             NotificationWorker::class.java,
             intervalDuration, TimeUnit.MILLISECONDS,
             flexMillis, TimeUnit.MILLISECONDS
         ).setInitialDelay(initialDelay, TimeUnit.MILLISECONDS).build()
         // One daily reminder: each launch replaces the request with one aimed at the next 20:00.
         WorkManager.getInstance(applicationContext)
-            .enqueueUniquePeriodicWork(NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.REPLACE, workRequestt)
+            .enqueueUniquePeriodicWork(NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.REPLACE, workRequest)
     }
 
     companion object {
@@ -435,7 +435,7 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
             try {
                 preferences =
                     PreferenceManager.getDefaultSharedPreferences(instance)
-                val adRevenue = preferences.edit()
+                val editor = preferences.edit()
                 val revenue = revenueVal / 1000000
                 try {
                     val params = Bundle()
@@ -448,11 +448,11 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
                 }
                 // The total is kept as a Float in preferences, so small amounts lose precision as
                 // they build up.
-                val ac_revenue = (preferences.getFloat("TroasCache", 0.0f) + revenue).toFloat()
-                if (ac_revenue >= 0.01) {
+                val totalRevenue = (preferences.getFloat("TroasCache", 0.0f) + revenue).toFloat()
+                if (totalRevenue >= 0.01) {
                     try {
                         val params = Bundle()
-                        params.putDouble("value", ac_revenue.toDouble())
+                        params.putDouble("value", totalRevenue.toDouble())
                         params.putString("currency", currency)
                         val measurement: g0_2 = firebaseAnalytics.a
                         measurement.b(
@@ -467,13 +467,13 @@ open class WeatherApplication : Application(), Application.ActivityLifecycleCall
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    adRevenue.putFloat("TroasCache", 0.0f)
+                    editor.putFloat("TroasCache", 0.0f)
                 } else {
-                    adRevenue.putFloat("TroasCache", ac_revenue)
+                    editor.putFloat("TroasCache", totalRevenue)
                 }
                 // commit() writes synchronously, so the cache is on disk before the next
                 // impression reads it.
-                adRevenue.commit()
+                editor.commit()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

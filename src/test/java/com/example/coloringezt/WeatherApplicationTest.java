@@ -83,7 +83,7 @@ public class WeatherApplicationTest {
         reminder();
     }
 
-    /** Runs workManager() with the clock's local time at hour:00 and gives the reminder's first delay. */
+    /** Runs scheduleDailyReminder() with the clock's local time at hour:00 and gives the reminder's first delay. */
     private long delayAt(int hour) throws Exception {
         long now = System.currentTimeMillis();
         int utcMinute = (int) ((now / 60000) % 1440);
@@ -93,9 +93,9 @@ public class WeatherApplicationTest {
         }
         int abs = Math.abs(offset);
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", abs / 60, abs % 60)));
-        Method workManager = WeatherApplication.class.getDeclaredMethod("workManager");
-        workManager.setAccessible(true);
-        workManager.invoke(app);
+        Method scheduleDailyReminder = WeatherApplication.class.getDeclaredMethod("scheduleDailyReminder");
+        scheduleDailyReminder.setAccessible(true);
+        scheduleDailyReminder.invoke(app);
         return reminder().initialDelay;
     }
 
