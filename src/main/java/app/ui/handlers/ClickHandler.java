@@ -37,9 +37,9 @@ public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ClickHandler(Object obj, int kind) {
+    public ClickHandler(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -63,11 +63,11 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
         try {
             // Any failure from here on is only printed, so the activity may end up without a
             // binding or fragment.
-            val valuelang = SharedStore.getInstance(this)
+            val bannerCollap = SharedStore.getInstance(this)
                 .getString("banner_collap", "no")
             // Outside collapsible mode the shared banner is loaded before the layout exists;
             // loadBanner attaches it later.
-            if (valuelang != "yes") {
+            if (bannerCollap != "yes") {
                 BannerAdManager.loadBanner(this)
             }
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -82,12 +82,12 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             window.statusBarColor = Color.TRANSPARENT
-            val f = createFragment()
+            val fragment = createFragment()
             // A null fragment skips the transaction and leaves the container empty.
-            if (f != null) {
+            if (fragment != null) {
                 val fragmentManager = supportFragmentManager
                 fragmentManager.commit {
-                    replace(getContainerId(), f)
+                    replace(getContainerId(), fragment)
                 }
             }
         } catch (e: Exception) {
@@ -97,9 +97,9 @@ abstract class BindingActivity<T : ViewDataBinding> : BaseActivity() {
 
     abstract fun createFragment(): BaseFragment<*>?
     fun loadBanner(viewGroup: ViewGroup) {
-        val checkload = SharedStore.getInstance(this)
+        val bannerCollap = SharedStore.getInstance(this)
             .getString("banner_collap", "no")
-        if (checkload == "yes") {
+        if (bannerCollap == "yes") {
             CollapsibleBannerManager.loadCollapsibleBanner(this, viewGroup)
         } else {
             try {

@@ -32,11 +32,11 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initListeners() {
-        val adLogic = SharedStore.getInstance(this)
-        val load = adLogic.getString("banner_collap", "no")
+        val store = SharedStore.getInstance(this)
+        val bannerCollap = store.getString("banner_collap", "no")
         // "yes" loads into the included banner container; any other value, including a missing
         // key, uses the plain container and hides the included banner.
-        if(load == "yes"){
+        if(bannerCollap == "yes"){
             loadBanner(binding.bannerInclude.adViewContainer)
         } else {
             loadBanner(binding.adViewContainer)
@@ -47,7 +47,7 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         goldWallet = app.goldWallet
         val item = CollectionFragment.pendingItem
         categoryName = item?.categoryName?.name
-        val imgs = if (categoryName != null) {
+        val items = if (categoryName != null) {
             // categoryName is a mutable property, so it cannot be smart-cast and needs !! despite
             // the check above.
             AppDatabase.getInstance(this,"cl2.db").itemDao().getByCategory(categoryName!!)
@@ -56,13 +56,13 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         }
         val db = AppDatabase.getInstance(this, "cl2.db")
         // All images regardless of category, passed to the adapter alongside the category list.
-        val listimgs = db.itemDao().all
+        val allItems = db.itemDao().all
 
-        binding.tvImageCount.text = "${imgs?.size ?: 0} images"
+        binding.tvImageCount.text = "${items?.size ?: 0} images"
         // adapter is lateinit and set only here; with no pending item it stays unset, and reading
         // it throws.
-        if (imgs != null){
-            adapter = CollectionAdapter(this,imgs.toMutableList() ,listimgs.toMutableList())
+        if (items != null){
+            adapter = CollectionAdapter(this,items.toMutableList() ,allItems.toMutableList())
             val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             binding.recyclerView.layoutManager = layoutManager
 
@@ -82,10 +82,10 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
     override fun getLayoutRes(): Int = R.layout.activity_collection
 
     override fun initData() {
-        val p = CollectionFragment.pendingItem
-        val bannerRes = p?.banner
+        val item = CollectionFragment.pendingItem
+        val bannerRes = item?.banner
         binding.imgBanner.loadResourceInto(bannerRes)
-        binding.tvTitle.text = p?.name
+        binding.tvTitle.text = item?.name
 
     }
 
@@ -104,9 +104,7 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
         return 0
     }
     fun drawFromCollection(item: Item) {
-        val from = "collection"
-        val category = item.source
-        WeatherApplication.logEvent("draw $category from $from")
+        WeatherApplication.logEvent("draw ${item.source} from collection")
         InterstitialAdHelper.showAdsBreak(this, ActionHandler(this, GO_TO_COLORING,
             item))
     }

@@ -22,9 +22,9 @@ public final class DrawingAction implements Function1 {
     public final int mode;
     public final DrawingActivity activity;
 
-    public DrawingAction(DrawingActivity drawingActivity, int i3) {
-        this.mode = i3;
-        this.activity = drawingActivity;
+    public DrawingAction(DrawingActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

@@ -84,15 +84,14 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
 
                         activity.paintStyleView?.fadeIn(200L)
 
-                        val rl3 = activity.findViewById<LinearLayout>(R.id.paintContent)
-                        if (rl3 != null) {
-                            activity.selectedViews = rl3.children.filterIsInstance<RelativeLayout>()
+                        val paintContent = activity.findViewById<LinearLayout>(R.id.paintContent)
+                        if (paintContent != null) {
+                            activity.selectedViews = paintContent.children.filterIsInstance<RelativeLayout>()
                                 .toList()
                             activity.selectedViews.forEach { style ->
                                 style.clicks {
                                     val index = activity.selectedViews.indexOf(style)
-                                    val r = binding.richPathView
-                                    r.setPaintMode(index)
+                                    binding.richPathView.setPaintMode(index)
                                     // indexOf follows the order of paintContent's RelativeLayout
                                     // children. Any index of 6 or more is logged as "Glitter".
                                     val paintMode = when (index) {
@@ -143,19 +142,18 @@ class DrawingActionTask(val activity: DrawingActivity, val actionId: Int) : () -
 
                         activity.paintStyleView?.fadeIn(200L)
 
-                        val rl3 = activity.findViewById<LinearLayout>(R.id.paintContent)
-                        if (rl3 != null) {
-                            activity.selectedViews = (rl3.children as Sequence<RelativeLayout>)
+                        val paintContent = activity.findViewById<LinearLayout>(R.id.paintContent)
+                        if (paintContent != null) {
+                            activity.selectedViews = (paintContent.children as Sequence<RelativeLayout>)
                                 .filter { it is RelativeLayout && it.id != R.id.ccMode && it.id != R.id.tgMode }
                                 .toList()
                             activity.selectedViews.forEach { style ->
                                 style.clicks {
                                     var index = activity.selectedViews.indexOf(style)
-                                    val r = binding.richPathView
                                     // Whichever style is first in this list maps to mode 2 ("CC").
                                     // Every other style maps to mode 3 ("TG").
                                     index = if (index == 0) 2 else 3
-                                    r.setPaintMode(index)
+                                    binding.richPathView.setPaintMode(index)
                                     WeatherApplication.logEvent("paint mode: ${if (index == 2) "CC" else "TG"}")
                                 }
                             }

@@ -56,9 +56,9 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
     }
 
     override fun initListeners() {
-        val adLogic = SharedStore.getInstance(this)
-        val load = adLogic.getString("banner_collap", "no")
-        if(load == "yes"){
+        val store = SharedStore.getInstance(this)
+        val bannerCollap = store.getString("banner_collap", "no")
+        if(bannerCollap == "yes"){
             loadBanner(binding.bannerInclude.adViewContainer)
         } else {
             loadBanner(binding.adViewContainer)
@@ -167,11 +167,11 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
     override fun initData() { }
 
     override fun initToolbar() {
-        val l = binding.linearLayout
-        for (i in 0 until l.childCount) {
+        val tabs = binding.linearLayout
+        for (i in 0 until tabs.childCount) {
             // getChildAt returns null out of range, and that is turned into an exception.
-            val child = l.getChildAt(i) ?: throw IndexOutOfBoundsException()
-            child.setClickScaleAnimation(0.9F, ClickHandler(this, l, child, 2))
+            val child = tabs.getChildAt(i) ?: throw IndexOutOfBoundsException()
+            child.setClickScaleAnimation(0.9F, ClickHandler(this, tabs, child, 2))
         }
 
         // The page listener is attached only after this, so the first tab is highlighted by the
@@ -194,18 +194,18 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
         binding.viewPager.currentItem = index
         // Every tab is reset first, then only the chosen one is highlighted below.
         for (i in 0 until binding.linearLayout.childCount) {
-            val l = (binding.linearLayout.getChildAt(i) ?: throw IndexOutOfBoundsException())  as ViewGroup
-            val bg = l.getChildAt(0) as ImageView
-            val dot = l.getChildAt(2) as ImageView
-            val tvTitle = l.getChildAt(3) as TextView
+            val tab = (binding.linearLayout.getChildAt(i) ?: throw IndexOutOfBoundsException())  as ViewGroup
+            val bg = tab.getChildAt(0) as ImageView
+            val dot = tab.getChildAt(2) as ImageView
+            val tvTitle = tab.getChildAt(3) as TextView
             tvTitle.setTextColor(Color.parseColor("#BAB3EC"))
             bg.loadResourceInto(R.drawable.bg_item_tab)
             dot.loadBitmapInto(null)
         }
-        val l = binding.linearLayout.getChildAt(index) as ViewGroup
-        val bg = l.getChildAt(0) as ImageView
-        val dot = l.getChildAt(2) as ImageView
-        val tvTitle = l.getChildAt(3) as TextView
+        val tab = binding.linearLayout.getChildAt(index) as ViewGroup
+        val bg = tab.getChildAt(0) as ImageView
+        val dot = tab.getChildAt(2) as ImageView
+        val tvTitle = tab.getChildAt(3) as TextView
         tvTitle.setTextColor(Color.parseColor("#FFFFFF"))
         dot.hideView()
         dot.loadResourceInto(R.drawable.ic_new)
