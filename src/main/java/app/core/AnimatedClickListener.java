@@ -3,7 +3,6 @@ package app.core;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import callback.ClickCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
 
-import listener.RewardCallback;
-
 public final class RemoveViewOnEndListener implements Animator.AnimatorListener {
    public final Function0 callback;
    public final ViewGroup container;

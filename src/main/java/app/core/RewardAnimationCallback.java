@@ -12,14 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import action.DelayedAction;
-
 import com.example.coloringezt.ads.AdAction;
 import com.example.coloringezt.ui.base.BindingActivity;
-
-import handlers.ClickHandler;
-
-import listener.RewardCallback;
 
 /**
  * Shows a reward overlay after an ad, fades it out on a timeout, then removes it and runs a

@@ -1,7 +1,5 @@
 package app.ui.handlers;
 
-import action.ActivityAction;
-
 import app.databinding.StickerBinding;
 import app.databinding.MainBinding;
 

@@ -9,7 +9,7 @@ import com.example.coloringezt.ui.view.TransparentActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.google.android.gms.internal.ads.N4_2;
 
-import callbacks.AdLoadedAction;
+import com.example.coloringezt.ui.view.splash.AdLoadedAction;
 import app.core.SharedStore;
 
 public class AppOpenAdManager {

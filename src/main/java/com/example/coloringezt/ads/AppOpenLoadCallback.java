@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.N4_2;
 import com.google.android.gms.internal.ads.yc;
 
-import callbacks.AdLoadedAction;
+import com.example.coloringezt.ui.view.splash.AdLoadedAction;
 
 class AppOpenLoadCallback extends H2.a_2 {
 

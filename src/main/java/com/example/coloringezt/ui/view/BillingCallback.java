@@ -21,8 +21,6 @@ import com.google.android.gms.internal.play_billing.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.DetailsUiTask;
-
 import m1.k_2;
 import m1.p_2;
 

@@ -6,7 +6,7 @@ import app.adapter.ClickAction
 import android.annotation.SuppressLint
 import android.content.res.Resources
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import callback.ObserverCallback
+import com.example.coloringezt.ui.view.ObserverCallback
 import app.ui.collection.CollectionFragment
 import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication

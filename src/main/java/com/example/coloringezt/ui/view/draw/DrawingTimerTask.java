@@ -4,8 +4,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 import kotlin.jvm.internal.Ref;
 
-import tasks.TimerAction;
-
 public final class DrawingTimerTask extends TimerTask {
     public static final int DEFAULT_DELAY = 0;
     public final DrawingActivity activity;

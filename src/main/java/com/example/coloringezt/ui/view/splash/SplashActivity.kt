@@ -10,7 +10,6 @@ import android.view.View
 import app.ads.SplashListener
 import app.core.SharedStore
 import app.databinding.ActivityBinding
-import callback.ConsentCallback
 import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.ConsentManager

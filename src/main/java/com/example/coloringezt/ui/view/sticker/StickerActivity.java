@@ -8,7 +8,6 @@ import app.ui.handlers.ClickHandler;
 import app.language.ClickListener;
 import pager.ViewPagerAdapter;
 import sticker.listener.StickerSelectListener;
-import transformer.StickerPageTransformer;
 
 import android.os.Bundle;
 import android.view.View;

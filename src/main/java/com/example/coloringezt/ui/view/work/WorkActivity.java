@@ -10,7 +10,6 @@ import com.example.coloringezt.ui.base.BaseFragment;
 import com.example.coloringezt.ui.base.BindingActivity;
 
 import sticker.adapter.ImageItemAdapter;
-import works.WorkAdapter;
 
 import app.core.SharedStore;
 import app.core.ViewUtilsKt;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
-import callback.ObserverCallback
+import com.example.coloringezt.ui.view.ObserverCallback
 import app.ui.collection.CollectionFragment
 import app.ui.collection.ClickHandler
 import com.example.coloringezt.R

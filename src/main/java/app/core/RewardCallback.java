@@ -1,6 +1,5 @@
-package listener;
+package app.core;
 
-import app.core.GoldWallet;
 import kotlin.jvm.functions.Function0;
 
 /**

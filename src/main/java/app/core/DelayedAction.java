@@ -1,4 +1,4 @@
-package action;
+package app.core;
 
 import android.animation.AnimatorSet;
 

@@ -1,4 +1,4 @@
-package callback;
+package com.example.coloringezt.ui.view;
 
 import androidx.lifecycle.Observer;
 

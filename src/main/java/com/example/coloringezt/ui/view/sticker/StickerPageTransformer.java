@@ -1,4 +1,4 @@
-package transformer;
+package com.example.coloringezt.ui.view.sticker;
 
 import android.view.View;
 

@@ -1,11 +1,8 @@
-package callback;
-
-import callbacks.AdLoadedAction;
+package com.example.coloringezt.ui.view.splash;
 
 import com.example.coloringezt.ads.AdAction;
 import com.example.coloringezt.ads.ConsentManager;
 import com.example.coloringezt.ads.AppOpenAdManager;
-import com.example.coloringezt.ui.view.splash.SplashActivity;
 
 /**
  * The splash's consent listener and its app-open ad callback. Once consent is settled the first

@@ -1,6 +1,4 @@
-package tasks;
-
-import com.example.coloringezt.ui.view.draw.DrawingActivity;
+package com.example.coloringezt.ui.view.draw;
 
 import java.util.Timer;
 import kotlin.jvm.internal.Ref;

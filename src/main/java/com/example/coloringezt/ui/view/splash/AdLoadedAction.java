@@ -1,7 +1,6 @@
-package callbacks;
+package com.example.coloringezt.ui.view.splash;
 
 import com.example.coloringezt.ads.AdAction;
-import com.example.coloringezt.ui.view.splash.SplashActivity;
 
 /**
  * Runs once the splash screen's app-open ad has loaded or failed to load: init is then done, and

@@ -1,4 +1,4 @@
-package works;
+package com.example.coloringezt.ui.view.work;
 
 import app.action.ActionHandler;
 import app.core.ViewUtilsKt;
@@ -6,7 +6,6 @@ import app.shop.ItemDone;
 
 import com.example.coloringezt.ads.InterstitialAdHelper;
 import com.example.coloringezt.data.local.database.AppDatabase;
-import com.example.coloringezt.ui.view.work.WorkActivity;
 
 import java.util.List;
 

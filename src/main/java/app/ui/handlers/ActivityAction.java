@@ -1,4 +1,4 @@
-package action;
+package app.ui.handlers;
 
 import android.app.Activity;
 import android.content.Intent;

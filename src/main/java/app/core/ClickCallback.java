@@ -1,4 +1,4 @@
-package callback;
+package app.core;
 
 import kotlin.jvm.functions.Function0;
 

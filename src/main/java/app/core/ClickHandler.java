@@ -1,4 +1,4 @@
-package handlers;
+package app.core;
 
 import android.animation.AnimatorSet;
 import android.os.Handler;

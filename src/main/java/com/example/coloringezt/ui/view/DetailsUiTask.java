@@ -1,4 +1,4 @@
-package jobs;
+package com.example.coloringezt.ui.view;
 
 import android.util.Log;
 
