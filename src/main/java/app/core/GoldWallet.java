@@ -17,7 +17,7 @@ public final class GoldWallet {
    public final B_2 gold;
 
    public GoldWallet(Context context) {
-      this.prefs = context.getSharedPreferences("user_data", 0);
+      this.prefs = context.getSharedPreferences("user_data", Context.MODE_PRIVATE);
       this.gold = new B_2(Integer.valueOf(this.prefs.getInt("gold", 0)));
    }
 

@@ -17,7 +17,7 @@ public final class HideOnEndListener implements Animator.AnimatorListener {
    @Override
    public final void onAnimationEnd(Animator animation) {
       // INVISIBLE keeps the view's layout space, unlike GONE, so surrounding views don't move.
-      this.view.setVisibility(4);
+      this.view.setVisibility(View.INVISIBLE);
    }
 
    @Override

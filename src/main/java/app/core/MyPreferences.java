@@ -10,7 +10,6 @@ public final class MyPreferences {
    public final SharedPreferences preferences;
 
    public MyPreferences(Context context) {
-      SharedPreferences sharedPreferences = context.getSharedPreferences("MyPrefs", 0);
-      this.preferences = sharedPreferences;
+      this.preferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
    }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.ads.AdAction;
 import com.example.coloringezt.ui.base.BindingActivity;
 
@@ -40,15 +42,15 @@ public final class RewardAnimationCallback implements AdAction {
       RewardCallback onFinished = new RewardCallback(reward, 1, wallet);
       LayoutInflater inflater = LayoutInflater.from(this.context);
       ViewGroup container = this.container;
-      View rewardView = inflater.inflate(2131558496, container, false);
-      ImageView rotatingView = (ImageView) rewardView.findViewById(2131362382);
-      ImageView closeView = (ImageView) rewardView.findViewById(2131361930);
-      ((TextView) rewardView.findViewById(2131362551)).setText("+" + reward);
+      View rewardView = inflater.inflate(R.layout.view_reward, container, false);
+      ImageView rotatingView = (ImageView) rewardView.findViewById(R.id.raysView);
+      ImageView closeView = (ImageView) rewardView.findViewById(R.id.btnCloseReward);
+      ((TextView) rewardView.findViewById(R.id.tvAmount)).setText("+" + reward);
       // 10800 degrees is 30 turns over 100 seconds, restarted until the overlay fades out.
       ObjectAnimator rotation = ObjectAnimator.ofFloat(rotatingView, "rotation", new float[]{0.0F, 10800.0F});
       rotation.setDuration(100000L);
-      rotation.setRepeatCount(-1);
-      rotation.setRepeatMode(1);
+      rotation.setRepeatCount(ValueAnimator.INFINITE);
+      rotation.setRepeatMode(ValueAnimator.RESTART);
       rotation.start();
       container.addView(rewardView);
       ObjectAnimator fade = ObjectAnimator.ofFloat(rewardView, "alpha", new float[]{1.0F, 0.0F});

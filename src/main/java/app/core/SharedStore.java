@@ -16,7 +16,7 @@ public class SharedStore {
          SharedStore store = new SharedStore();
          store.preferences = null;
          if (applicationContext != null) {
-            store.preferences = applicationContext.getSharedPreferences("myBase", 0);
+            store.preferences = applicationContext.getSharedPreferences("myBase", Context.MODE_PRIVATE);
          }
 
          instance = store;
@@ -27,7 +27,7 @@ public class SharedStore {
 
    public final String getString(String key, String defaultValue) {
       // defaultValue must be non-null, because the result is trimmed.
-      return this.preferences.getString(key, defaultValue).trim().toString();
+      return this.preferences.getString(key, defaultValue).trim();
    }
 
    public final void putString(String key, String value) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
+import com.example.coloringezt.R;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,17 +22,16 @@ public final class SoundClickManager {
    public SoundClickManager(Context context) {
       this.context = context;
       this.loadedSounds = new LinkedHashMap<>();
-      // Usage 1 is media and content type 4 is sonification.
-      AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(4).build();
+      AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
       this.soundPool = new SoundPool.Builder().setMaxStreams(10).setAudioAttributes(attributes).build();
    }
 
    public final void loadSound() {
       Map sounds = this.loadedSounds;
-      Integer resId = 2131820545;
+      Integer resId = R.raw.click;
       // Keyed by resource id, so the sound is loaded only once.
       if (!sounds.containsKey(resId)) {
-         int soundId = this.soundPool.load(this.context, 2131820545, 1);
+         int soundId = this.soundPool.load(this.context, R.raw.click, 1);
          sounds.put(resId, soundId);
          // Each load replaces the pool's single completion listener.
          this.soundPool.setOnLoadCompleteListener(new SoundLoadListener(soundId));
@@ -39,13 +40,13 @@ public final class SoundClickManager {
    }
 
    public final void playClick() {
-      Integer soundId = (Integer) this.loadedSounds.get(2131820545);
+      Integer soundId = (Integer) this.loadedSounds.get(R.raw.click);
       if (soundId != null) {
          this.soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
       } else {
          // SoundPool loads asynchronously, so playing right after loading may stay silent.
          this.loadSound();
-         soundId = (Integer) this.loadedSounds.get(2131820545);
+         soundId = (Integer) this.loadedSounds.get(R.raw.click);
          if (soundId != null) {
             this.soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
          }

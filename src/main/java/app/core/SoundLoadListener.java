@@ -3,13 +3,15 @@ package app.core;
 import android.media.SoundPool;
 import android.util.Log;
 
+import com.example.coloringezt.R;
+
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
    public final int soundId;
    public final int resId;
 
    public SoundLoadListener(int soundId) {
       this.soundId = soundId;
-      this.resId = 2131820545;
+      this.resId = R.raw.click;
    }
 
    @Override

@@ -44,9 +44,9 @@ public final class ViewUtilsKt {
    public static final void fadeIn(View view, long duration) {
       // Only a view not already VISIBLE is reset to transparent, so repeated calls don't restart
       // the fade.
-      if (view.getVisibility() != 0) {
+      if (view.getVisibility() != View.VISIBLE) {
          view.setAlpha(0.0F);
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          // Clearing the listener stops a pending fadeOut listener from hiding the view at the end.
          view.animate().alpha(1.0F).setDuration(duration).setListener(null);
       }
@@ -55,7 +55,7 @@ public final class ViewUtilsKt {
 
    public static final void fadeOut(View view, long duration) {
       // Skipped when already INVISIBLE; the view is hidden only once the fade finishes.
-      if (view.getVisibility() != 4) {
+      if (view.getVisibility() != View.INVISIBLE) {
          ViewPropertyAnimator animator = view.animate().alpha(0.0F).setDuration(duration);
          animator.setListener(new HideOnEndListener(view));
       }
@@ -68,7 +68,7 @@ public final class ViewUtilsKt {
    }
 
    public static final void hideView(View view) {
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
    }
 
    /**
