@@ -95,8 +95,6 @@ public final class ActionHandler implements Continuation, OnCompleteListener, On
         // An item id of 0 is sent as -1 in the "itemId" extra, so the receiver never gets 0 as an
         // id.
         int missingId = -1;
-        Object payload = this.payload;
-        Object target = this.target;
         switch (this.kind) {
             // Unfinished items reopen in DrawingActivity under the dialog's own item as parent;
             // finished ones open FinalDrawActivity with fromWork set to 1.

@@ -23,7 +23,6 @@ public final class NetworkStateTask extends SafeRunnable {
                 ConnectivityManager cm = (ConnectivityManager) v4.a0_2.a.getSystemService("connectivity");
                 NetworkRequest request = new NetworkRequest.Builder().build();
 
-                NetworkMonitor monitor = this.monitor;
                 // The callback is created and registered once; a repeated kind 0 task finds it
                 // registered already.
                 if (monitor.networkCallback == null) {
@@ -39,7 +38,6 @@ public final class NetworkStateTask extends SafeRunnable {
                 // thread. Looper.loop then blocks, so this task keeps its thread while listening.
                 Looper.prepare();
                 TelephonyManager tm = (TelephonyManager) v4.a0_2.a.getSystemService("phone");
-                NetworkMonitor monitor = this.monitor;
                 if (monitor.phoneListener == null) {
                     monitor.phoneListener = new SignalStrengthListener(monitor);
                 }
@@ -49,7 +47,6 @@ public final class NetworkStateTask extends SafeRunnable {
                 return;
             }
             case 2: {
-                NetworkMonitor monitor = this.monitor;
                 boolean notWifi = NetworkMonitor.isConnected();
                 monitor.notWifi = notWifi;
                 int networkType = NetworkMonitor.getNetworkType();
@@ -61,7 +58,6 @@ public final class NetworkStateTask extends SafeRunnable {
                 return;
             }
             default: {
-                NetworkMonitor monitor = this.monitor;
                 boolean notWifi = NetworkMonitor.isConnected();
                 int networkType = NetworkMonitor.getNetworkType();
                 // A set dirty flag forces a publish even when transport and type are unchanged.

@@ -10,15 +10,14 @@ public final class SettingsChangeTask extends SafeRunnable {
     
     public final String label;
 
-    public SettingsChangeTask(EventStore firstSeq, boolean lastSeq, String secondSeq) {
-        this.host = firstSeq;
-        this.enabled = lastSeq;
-        this.label = secondSeq;
+    public SettingsChangeTask(EventStore host, boolean enabled, String label) {
+        this.host = host;
+        this.enabled = enabled;
+        this.label = label;
     }
 
     @Override
     public final void doWork() {
-        EventStore host = this.host;
         // Reload first, so the comparison below is made against the current stored settings.
         host.host.settings.load();
         ActivityHost c = host.host;

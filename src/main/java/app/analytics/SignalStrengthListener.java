@@ -19,7 +19,6 @@ public final class SignalStrengthListener extends PhoneStateListener {
         // reports.
         if (now - this.lastSignalReportTime > 60 * 60 * 1000L) {
             this.lastSignalReportTime = now;
-            NetworkMonitor monitor = this.monitor;
             monitor.submit(new BlockingTask(monitor, 3, signalStrength));
         }
     }

@@ -19,11 +19,9 @@ public final class StateApplier extends SafeRunnable {
 
     @Override
     public final void doWork() {
-        boolean enabled = this.enabled;
         if (enabled) {
             AnalyticsState analyticsState = Analytics.getInstance().analyticsState;
 
-            Session state = this.state;
             long newStartTime = state.startTime;
             long newEndTime = state.endTime;
 

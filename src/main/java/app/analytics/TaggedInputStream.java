@@ -17,7 +17,6 @@ public final class TaggedInputStream extends DataInputStream {
     // Leaves the underlying stream open.
     @Override
     public final void close() {
-        int flags = this.flags;
     }
 
     private final void releaseBuffer() {

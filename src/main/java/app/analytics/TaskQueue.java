@@ -29,7 +29,6 @@ public abstract class TaskQueue {
      * put-back path runs only when a subclass returns false.
      */
     public boolean dispatch(ExecutorFutureTask task) {
-        TaskQueue parent = this.parent;
         if (parent != null) {
             parent.submit(task);
         }

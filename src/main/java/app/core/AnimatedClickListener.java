@@ -26,16 +26,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View clicked) {
-      float to = this.to;
-      View view = this.view;
       ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", new float[]{1.0F, to, 1.0F});
       ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", new float[]{1.0F, to, 1.0F});
-      long duration = this.duration;
       scaleX.setDuration(duration);
       scaleX.start();
       scaleY.setDuration(duration);
       scaleY.start();
-      Ref.LongRef state = this.state;
       // the delay is computed once, on the first click
       if (state.element == -1L) {
          // A value of -1 means not computed yet; with a 300 ms duration the delay is 270 ms.

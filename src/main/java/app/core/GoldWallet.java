@@ -30,7 +30,6 @@ public final class GoldWallet {
     * unset value counts as 0.
     */
    public final boolean spendGold(int amount) {
-      B_2 gold = this.gold;
       // the stored value, or null while it is still unset
       Integer current = (Integer) gold.getValue();
       if ((current != null ? current.intValue() : 0) >= amount) {

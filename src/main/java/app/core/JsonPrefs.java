@@ -30,7 +30,6 @@ public final class JsonPrefs {
    public static Settings loadData() {
       try {
          MyPreferences prefs = preferences;
-         Object result = null;
          String empty = "";
          // the saved object is stored as JSON under this key
          String stored = prefs.preferences.getString("aaaaa", "");
@@ -43,10 +42,7 @@ public final class JsonPrefs {
          String raw = current != null ? current : empty;
          // Passing through JSONObject fails early on text that is not a JSON object.
          String json = new JSONObject(raw).toString();
-         Class resultType = Settings.class;
-         result = new Gson().fromJson(json, Settings.class);
-
-         return (Settings) resultType.cast(result);
+         return new Gson().fromJson(json, Settings.class);
       } catch (Throwable thrown) {
          // Any failure, including JSON and parse errors, propagates unchanged without being
          // declared.

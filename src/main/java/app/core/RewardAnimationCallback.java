@@ -37,11 +37,8 @@ public final class RewardAnimationCallback implements AdAction {
 
    @Override
    public final void execute2() {
-      GoldWallet wallet = this.wallet;
-      int reward = this.reward;
       RewardCallback onFinished = new RewardCallback(reward, 1, wallet);
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      ViewGroup container = this.container;
       View rewardView = inflater.inflate(R.layout.view_reward, container, false);
       ImageView rotatingView = (ImageView) rewardView.findViewById(R.id.raysView);
       ImageView closeView = (ImageView) rewardView.findViewById(R.id.btnCloseReward);

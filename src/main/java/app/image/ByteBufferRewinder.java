@@ -29,7 +29,6 @@ public final class ByteBufferRewinder implements DataRewinder {
     @Override
     public Object rewindAndGet() {
         // Only position is reset; the limit set at construction stays.
-        ByteBuffer buffer = this.buffer;
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -40,7 +39,6 @@ public final class ByteBufferRewinder implements DataRewinder {
 
     // Big-endian short at the offset, or -1 when fewer than two bytes are left.
     public short readShort(int offset) {
-        ByteBuffer buffer = this.buffer;
         if (buffer.remaining() - offset >= 2) {
             return buffer.getShort(offset);
         }

@@ -21,8 +21,6 @@ public final class SideSheetTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        int position = this.position;
         // Kind 0 treats position as a failure code. Every other kind treats it as the sheet state.
         switch (kind) {
             case 0:
