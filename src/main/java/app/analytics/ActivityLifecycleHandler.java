@@ -16,35 +16,35 @@ public final class ActivityLifecycleHandler {
     
     public final Object target;
 
-    public ActivityLifecycleHandler(Object firstSeq, int lastSeq) {
-        this.kind = lastSeq;
-        this.target = firstSeq;
+    public ActivityLifecycleHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public final void onActivityStarted(Activity secondSeq) {
+    public final void onActivityStarted(Activity activity) {
         switch (kind) {
             case 0:
-                secondSeq.getWindow().getDecorView()
+                activity.getWindow().getDecorView()
                         .getViewTreeObserver()
-                        .addOnGlobalLayoutListener(new LayoutListener(this, secondSeq, 0));
+                        .addOnGlobalLayoutListener(new LayoutListener(this, activity, 0));
                 break;
             default:
-                secondSeq.toString();
+                activity.toString();
                 SessionState st = (SessionState) target;
                 ScreenSession at = st.observer;
                 // Read before st.observer is replaced, so it names the earlier screen. It is null
                 // when there was none.
                 String first = (at == null) ? null : at.activityName;
-                String last = secondSeq.getClass().getSimpleName();
+                String last = activity.getClass().getSimpleName();
                 st.observer = new ScreenSession(last, first);
                 // Keyed by toString so that the matching stop can find and remove this session.
-                st.cache.put(secondSeq.toString(), st.observer);
+                st.cache.put(activity.toString(), st.observer);
                 int count = st.count + 1;
                 st.count = count;
                 // Only the change from 0 to 1 started activities counts as a return to the
                 // foreground. A start after a configuration-change stop is not counted.
                 if (count == 1 && !st.paused) {
-                    secondSeq.toString();
+                    activity.toString();
                     long now = System.nanoTime();
                     // Nanoseconds become whole milliseconds, truncated. For example, 2,500,000,000
                     // ns gives 2500.
@@ -54,7 +54,7 @@ public final class ActivityLifecycleHandler {
                     // startTime for screen duration.
                     st.startTime = now;
                     if (st.started) {
-                        String name = secondSeq.getClass().getSimpleName();
+                        String name = activity.getClass().getSimpleName();
                         HashMap params = new HashMap();
                         params.put("fl.current.screen", name);
                         params.put("fl.background.time", Long.toString(key));
@@ -65,19 +65,19 @@ public final class ActivityLifecycleHandler {
                     }
                 }
                 
-                secondSeq.getWindow()
+                activity.getWindow()
                         .getDecorView()
                         .getViewTreeObserver()
-                        .addOnGlobalLayoutListener(new LayoutListener(this, secondSeq, 1));
+                        .addOnGlobalLayoutListener(new LayoutListener(this, activity, 1));
                 break;
         }
     }
 
-    public final void onActivityResumed(Activity secondSeq) {
+    public final void onActivityResumed(Activity activity) {
         switch (kind) {
             case 0:
                 MemorySampler.recordSample((MemorySampler) target,
-                        secondSeq,
+                        activity,
                         "fl.resume.time",
                         "fl.resume.runtime.memory",
                         "fl.resume.system.memory");
@@ -96,26 +96,26 @@ public final class ActivityLifecycleHandler {
         }
     }
 
-    public final void onActivityStopped(Activity secondSeq) {
+    public final void onActivityStopped(Activity activity) {
         switch (kind) {
             case 0:
                 break;
             default:
                 SessionState first = (SessionState) target;
-                ScreenSession last = (ScreenSession) first.cache.remove(secondSeq.toString());
+                ScreenSession last = (ScreenSession) first.cache.remove(activity.toString());
                 // Set on every stop. It decides whether this stop and the next start count as
                 // leaving and returning.
-                first.paused = secondSeq.isChangingConfigurations();
+                first.paused = activity.isChangingConfigurations();
                 int count = first.count - 1;
                 first.count = count;
                 if (count == 0 && !first.paused) {
                     
-                    secondSeq.toString();
+                    activity.toString();
                     long now = System.nanoTime();
                     long key = (long) ((now - first.lastTime) / 1.0E6d);
                     first.lastTime = now;
                     if (first.started) {
-                        String name = secondSeq.getClass().getSimpleName();
+                        String name = activity.getClass().getSimpleName();
                         HashMap params = new HashMap();
                         params.put("fl.current.screen", name);
                         params.put("fl.foreground.time", Long.toString(key));

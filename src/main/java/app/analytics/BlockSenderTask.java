@@ -13,10 +13,10 @@ public final class BlockSenderTask extends AnalyticsTask {
     public final DataSender owner;
     public final byte[] payload;
 
-    public BlockSenderTask(DataSender dataSender, byte[] bArr, String str) {
-        this.owner = dataSender;
-        this.payload = bArr;
-        this.blockName = str;
+    public BlockSenderTask(DataSender owner, byte[] payload, String blockName) {
+        this.owner = owner;
+        this.payload = payload;
+        this.blockName = blockName;
         this.apiVersion = "334";
     }
 

@@ -12,10 +12,10 @@ public class ExecutorFutureTask extends FutureTask {
      */
     public int state;
 
-    public ExecutorFutureTask(TaskQueue firstSeq, Runnable lastSeq) {
-        super(lastSeq, null);
-        this.owner = firstSeq;
-        if (lastSeq == TaskQueue.SENTINEL) {
+    public ExecutorFutureTask(TaskQueue owner, Runnable task) {
+        super(task, null);
+        this.owner = owner;
+        if (task == TaskQueue.SENTINEL) {
             this.state = 0;
             return;
         }

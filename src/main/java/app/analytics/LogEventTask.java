@@ -16,13 +16,13 @@ public final class LogEventTask extends AnalyticsTask {
     public final long elapsed;
     public final Map<String, String> parameters;
 
-    public LogEventTask(String str, HashMap hashMap, boolean z, boolean z2, long j, long j2) {
-        this.eventName = str;
-        this.parameters = hashMap;
-        this.isTimed = z;
-        this.isInternal = z2;
-        this.timestamp = j;
-        this.elapsed = j2;
+    public LogEventTask(String eventName, HashMap parameters, boolean isTimed, boolean isInternal, long timestamp, long elapsed) {
+        this.eventName = eventName;
+        this.parameters = parameters;
+        this.isTimed = isTimed;
+        this.isInternal = isInternal;
+        this.timestamp = timestamp;
+        this.elapsed = elapsed;
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class ResponseTask extends AnalyticsTask {
     public final int statusCode;
     public final String value;
 
-    public ResponseTask(DataSender dataSender, int i, String str, String str2) {
-        this.owner = dataSender;
-        this.statusCode = i;
-        this.eventKey = str;
-        this.value = str2;
+    public ResponseTask(DataSender owner, int statusCode, String eventKey, String value) {
+        this.owner = owner;
+        this.statusCode = statusCode;
+        this.eventKey = eventKey;
+        this.value = value;
     }
 
     @Override

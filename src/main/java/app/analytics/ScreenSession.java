@@ -25,9 +25,9 @@ public final class ScreenSession {
     /**
      * The first argument is this screen's name and the second is the screen shown before it.
      */
-    public ScreenSession(String firstSeq, String lastSeq) {
-        this.activityName = firstSeq;
-        this.previousActivityName = lastSeq;
+    public ScreenSession(String activityName, String previousActivityName) {
+        this.activityName = activityName;
+        this.previousActivityName = previousActivityName;
         this.startTime = System.nanoTime();
         this.eventParams = new HashMap();
         this.reported = false;

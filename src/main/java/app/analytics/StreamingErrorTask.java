@@ -8,10 +8,10 @@ public final class StreamingErrorTask extends AnalyticsTask {
     public final SenderReport holder;
     public final String reportId;
 
-    public StreamingErrorTask(SenderReport senderReport, int i, String str) {
-        this.holder = senderReport;
-        this.errorCode = i;
-        this.reportId = str;
+    public StreamingErrorTask(SenderReport holder, int errorCode, String reportId) {
+        this.holder = holder;
+        this.errorCode = errorCode;
+        this.reportId = reportId;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class JsonPrefs {
     */
    public static MyPreferences preferences;
    public static final JsonPrefs INSTANCE = new JsonPrefs();
-   public static final GoldHolder liveHolder = new GoldHolder();
+   public static final SettingsHolder liveHolder = new SettingsHolder();
 
    private JsonPrefs() {
    }

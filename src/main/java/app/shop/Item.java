@@ -101,10 +101,9 @@ public final class Item {
      * list. A null name throws NullPointerException, since Java cannot switch on a null string.
      * Sizes: PRINCESS has 26, SHOES and MAKE_UP have 5 each, and the rest have 20.
      */
-    public static ArrayList<Item> forCategory(String item) {
+    public static ArrayList<Item> forCategory(String category) {
       ArrayList<Item> list = new ArrayList();
-      String str = item;
-      switch (str) {
+      switch (category) {
         case "PRINCESS":
           // Flags 33 is 0x21, so bit 0x10 is clear and the composed preview name is kept.
           for (int i = 1; i <= 26; i++)

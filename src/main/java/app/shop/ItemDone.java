@@ -28,8 +28,8 @@ public final class ItemDone {
       return true; 
     if (!(other instanceof ItemDone))
       return false; 
-    ItemDone uri = (ItemDone)other;
-    return (this.id != uri.id) ? false : ((this.parentId != uri.parentId) ? false : ((this.isDone != uri.isDone) ? false : (!f_2.a(this.uriImage, uri.uriImage) ? false : (!f_2.a(this.uriImageDone, uri.uriImageDone) ? false : ((this.isBackground != uri.isBackground) ? false : (!!f_2.a(this.line, uri.line)))))));
+    ItemDone item = (ItemDone)other;
+    return (this.id != item.id) ? false : ((this.parentId != item.parentId) ? false : ((this.isDone != item.isDone) ? false : (!f_2.a(this.uriImage, item.uriImage) ? false : (!f_2.a(this.uriImageDone, item.uriImageDone) ? false : ((this.isBackground != item.isBackground) ? false : (!!f_2.a(this.line, item.line)))))));
   }
   
   @Override

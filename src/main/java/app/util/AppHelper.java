@@ -64,20 +64,20 @@ public final class AppHelper implements SettingsTransform, CompletionCallback, P
      * Level 0 is below 3, so the args are never joined and the message passed on is always empty.
      */
     public void logDebug(Object... args) {
-        final String message2 = formatMessage(0, Arrays.copyOf(args, args.length));
-        f_2.e(message2, "message");
+        final String message = formatMessage(0, Arrays.copyOf(args, args.length));
+        f_2.e(message, "message");
     }
 
     /**
      * Level 1 is below 3, so this also passes on an empty message.
      */
     public void logWarning(Object... args) {
-        final String message2 = formatMessage(1, Arrays.copyOf(args, args.length));
-        f_2.e(message2, "message");
+        final String message = formatMessage(1, Arrays.copyOf(args, args.length));
+        f_2.e(message, "message");
     }
 
-    public void logMessage(String message2) {
-        f_2.e(message2, "message");
+    public void logMessage(String message) {
+        f_2.e(message, "message");
     }
 
     // Only levels of 3 and above produce text.
@@ -117,8 +117,8 @@ public final class AppHelper implements SettingsTransform, CompletionCallback, P
      * Connects at once on the calling thread, and IOException propagates. The connection is handed
      * to ConnectionResponse without being disconnected here.
      */
-    public static ConnectionResponse openConnection2(String s) throws IOException {
-        final HttpURLConnection httpURLConnection = (HttpURLConnection)new URL(s).openConnection();
+    public static ConnectionResponse openConnection(String url) throws IOException {
+        final HttpURLConnection httpURLConnection = (HttpURLConnection)new URL(url).openConnection();
         httpURLConnection.setRequestMethod("GET");
         httpURLConnection.connect();
         return new ConnectionResponse(httpURLConnection);
@@ -346,14 +346,14 @@ public final class AppHelper implements SettingsTransform, CompletionCallback, P
 
     @Override
     public void writeTo(OutputStream out, Object values) throws IOException {
-        final StringPayload value2 = (StringPayload)values;
+        final StringPayload payload = (StringPayload)values;
         // A null payload writes nothing. Otherwise the format is one writeUTF string, which
         // readFrom reads back with readUTF. Strings over 65535 encoded bytes throw.
-        if (value2 == null) {
+        if (payload == null) {
             return;
         }
         final DataOutputStream dataOutputStream = new BufferedDataWriter(out, 2);
-        dataOutputStream.writeUTF(value2.value);
+        dataOutputStream.writeUTF(payload.value);
         // Flushed rather than closed, so written bytes reach out while the caller's stream stays
         // open.
         dataOutputStream.flush();

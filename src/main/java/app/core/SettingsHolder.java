@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.B_2;
 
-public final class GoldHolder {
+public final class SettingsHolder {
    /**
     * Receives every Settings object passed to JsonPrefs.saveData.
     */
