@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.Toast
-import app.databinding.DrawingBinding
 import app.shop.Item
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.AdEventDispatcher
@@ -81,7 +80,7 @@ class ClickHandler(
             }
             view.isHighlighted = true
             view.invalidate()
-            val binding = activity.binding as DrawingBinding
+            val binding = activity.binding
             val group2 = activity.solidColorGroup!!
             val index = group2.indexOf(view)
             // The swatch's position in the group picks the colour, so extra needs at least one

@@ -4,7 +4,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.example.coloringezt.R
-import app.databinding.DrawingBinding
 import core.fadeIn
 import core.fadeOut
 import core.hideView
@@ -31,38 +30,38 @@ class DrawingModeAction(
                 // marker branch for COLORING's ordinal runs. The throw is reached only if that
                 // ordinal is above 2.
                 activity.style = DrawingStyle.COLORING
-                (activity.binding as DrawingBinding).richPathView.setStyle(activity.style)
-                (activity.binding as DrawingBinding).btnBucket.translationY = 0f
-                (activity.binding as DrawingBinding).btnPen.translationY = 0f
-                (activity.binding as DrawingBinding).btnTay.translationY = 0f
-                (activity.binding as DrawingBinding).btnBucket.animate().translationYBy(-20f)
+                activity.binding.richPathView.setStyle(activity.style)
+                activity.binding.btnBucket.translationY = 0f
+                activity.binding.btnPen.translationY = 0f
+                activity.binding.btnTay.translationY = 0f
+                activity.binding.btnBucket.animate().translationYBy(-20f)
                     .setDuration(200).start()
 
-                (activity.binding as DrawingBinding).richPathView.setShadow(
+                activity.binding.richPathView.setShadow(
                     activity.resources.getIdentifier(
                         activity.bucketItem?.shadowImage,
                         "drawable",
                         activity.packageName
                     )
                 )
-                (activity.binding as DrawingBinding).colorPanel.linearLayoutColor.fadeIn(200)
-                (activity.binding as DrawingBinding).colorPanel.layoutColorSolid.fadeIn(200)
-                (activity.binding as DrawingBinding).colorPanel.layoutTexture.hideView()
-                (activity.binding as DrawingBinding).btnBucket.fadeIn(200)
-                (activity.binding as DrawingBinding).btnPen.fadeIn(200)
-                (activity.binding as DrawingBinding).btnTay.fadeIn(200)
+                activity.binding.colorPanel.linearLayoutColor.fadeIn(200)
+                activity.binding.colorPanel.layoutColorSolid.fadeIn(200)
+                activity.binding.colorPanel.layoutTexture.hideView()
+                activity.binding.btnBucket.fadeIn(200)
+                activity.binding.btnPen.fadeIn(200)
+                activity.binding.btnTay.fadeIn(200)
                 // Show the selection marker of the current drawing style
                 when (activity.style.ordinal) {
                     0 -> {
-                        (activity.binding as DrawingBinding).icSelectBucket.fadeIn(200)
+                        activity.binding.icSelectBucket.fadeIn(200)
                     }
 
                     1 -> {
-                        (activity.binding as DrawingBinding).icSelectPen.fadeIn(200)
+                        activity.binding.icSelectPen.fadeIn(200)
                     }
 
                     2 -> {
-                        (activity.binding as DrawingBinding).icSelectTay.fadeIn(200)
+                        activity.binding.icSelectTay.fadeIn(200)
                     }
 
                     else -> throw NoWhenBranchMatchedException()
@@ -74,9 +73,9 @@ class DrawingModeAction(
                 when (activity.typeViews.indexOf(container)) {
                     0 -> {
                         activity.drawType = DrawingType.SOLID
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.llShiny.fadeOut(200)
+                        activity.binding.colorPanel.seekBarGradient.fadeOut(200)
                         // Every paint type loads its colour list from the same "color2" key.
                         activity.initColorList("color2")
                     }
@@ -85,18 +84,18 @@ class DrawingModeAction(
                     // gradient again does not stack trackers.
                     1 -> {
                         activity.drawType = DrawingType.GRADIENT
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeIn(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.setOnSeekBarChangeListener(AngleSeekBarTracker(activity))
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.llShiny.fadeOut(200)
+                        activity.binding.colorPanel.seekBarGradient.fadeIn(200)
+                        activity.binding.colorPanel.seekBarGradient.setOnSeekBarChangeListener(AngleSeekBarTracker(activity))
                         activity.initColorList("color2")
                     }
 
                     2 -> {
                         activity.drawType = DrawingType.SHINY
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeIn(200)
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.seekBarGradient.fadeOut(200)
+                        activity.binding.colorPanel.llShiny.fadeIn(200)
                         activity.initColorList("color2")
                     }
 
@@ -105,20 +104,20 @@ class DrawingModeAction(
                         // then hides them and swaps the colour layouts for the texture layout, so
                         // it must stay after those fade-ins.
                         activity.drawType = DrawingType.TEXTURE
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.seekBarGradient.fadeOut(200)
+                        activity.binding.colorPanel.llShiny.fadeOut(200)
                         activity.initColorList("color2")
-                        (activity.binding as DrawingBinding).richPathView.setTexture(R.drawable.texture)
-                        (activity.binding as DrawingBinding).btnBucket.hideView()
-                        (activity.binding as DrawingBinding).btnPen.hideView()
-                        (activity.binding as DrawingBinding).btnTay.hideView()
-                        (activity.binding as DrawingBinding).icSelectBucket.hideView()
-                        (activity.binding as DrawingBinding).icSelectPen.hideView()
-                        (activity.binding as DrawingBinding).icSelectTay.hideView()
-                        (activity.binding as DrawingBinding).colorPanel.linearLayoutColor.hideView()
-                        (activity.binding as DrawingBinding).colorPanel.layoutColorSolid.hideView()
-                        (activity.binding as DrawingBinding).colorPanel.layoutTexture.fadeIn(200)
+                        activity.binding.richPathView.setTexture(R.drawable.texture)
+                        activity.binding.btnBucket.hideView()
+                        activity.binding.btnPen.hideView()
+                        activity.binding.btnTay.hideView()
+                        activity.binding.icSelectBucket.hideView()
+                        activity.binding.icSelectPen.hideView()
+                        activity.binding.icSelectTay.hideView()
+                        activity.binding.colorPanel.linearLayoutColor.hideView()
+                        activity.binding.colorPanel.layoutColorSolid.hideView()
+                        activity.binding.colorPanel.layoutTexture.fadeIn(200)
                     }
                 }
                 // Fades out the marker of every paint type, including container's own, before
@@ -128,11 +127,11 @@ class DrawingModeAction(
                     it.getChildAt(2).fadeOut(200)
                 }
                 container.getChildAt(2).fadeIn(200)
-                (activity.binding as DrawingBinding).colorPanel.ivSelectedType.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
-                (activity.binding as DrawingBinding).colorPanel.ivSelectedTypeAlt.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
-                (activity.binding as DrawingBinding).colorPanel.tvSelectedType.text =
+                activity.binding.colorPanel.ivSelectedType.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
+                activity.binding.colorPanel.ivSelectedTypeAlt.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
+                activity.binding.colorPanel.tvSelectedType.text =
                     (container.getChildAt(1) as TextView).text.toString()
-                (activity.binding as DrawingBinding).colorPanel.tvSelectedTypeAlt.text =
+                activity.binding.colorPanel.tvSelectedTypeAlt.text =
                     (container.getChildAt(1) as TextView).text.toString()
 
                 // Skipped when no paint style view is set.
@@ -146,41 +145,41 @@ class DrawingModeAction(
                 // reset, repeated calls would keep raising the bucket by another 20 each time.
                 // With it, the bucket always ends 20 above rest.
                 activity.style = DrawingStyle.COLORING
-                (activity.binding as DrawingBinding).richPathView.setStyle(activity.style)
-                (activity.binding as DrawingBinding).btnBucket.translationY = 0f
-                (activity.binding as DrawingBinding).btnPen.translationY = 0f
-                (activity.binding as DrawingBinding).btnTay.translationY = 0f
-                (activity.binding as DrawingBinding).btnBucket.animate().translationYBy(-20f)
+                activity.binding.richPathView.setStyle(activity.style)
+                activity.binding.btnBucket.translationY = 0f
+                activity.binding.btnPen.translationY = 0f
+                activity.binding.btnTay.translationY = 0f
+                activity.binding.btnBucket.animate().translationYBy(-20f)
                     .setDuration(200).start()
 
-                (activity.binding as DrawingBinding).richPathView.setShadow(
+                activity.binding.richPathView.setShadow(
                     activity.resources.getIdentifier(
                         activity.bucketItem?.shadowImage,
                         "drawable",
                         activity.packageName
                     )
                 )
-                (activity.binding as DrawingBinding).icSelectBucket.fadeIn(200)
-                (activity.binding as DrawingBinding).icSelectPen.fadeOut(200)
-                (activity.binding as DrawingBinding).icSelectTay.fadeOut(200)
-                (activity.binding as DrawingBinding).colorPanel.linearLayoutColor.fadeIn(200)
-                (activity.binding as DrawingBinding).colorPanel.layoutColorSolid.fadeIn(200)
-                (activity.binding as DrawingBinding).colorPanel.layoutTexture.hideView()
-                (activity.binding as DrawingBinding).btnBucket.fadeIn(200)
-                (activity.binding as DrawingBinding).btnPen.fadeIn(200)
-                (activity.binding as DrawingBinding).btnTay.fadeIn(200)
+                activity.binding.icSelectBucket.fadeIn(200)
+                activity.binding.icSelectPen.fadeOut(200)
+                activity.binding.icSelectTay.fadeOut(200)
+                activity.binding.colorPanel.linearLayoutColor.fadeIn(200)
+                activity.binding.colorPanel.layoutColorSolid.fadeIn(200)
+                activity.binding.colorPanel.layoutTexture.hideView()
+                activity.binding.btnBucket.fadeIn(200)
+                activity.binding.btnPen.fadeIn(200)
+                activity.binding.btnTay.fadeIn(200)
                 // Show the selection marker of the current drawing style
                 when (activity.style.ordinal) {
                     0 -> {
-                        (activity.binding as DrawingBinding).icSelectBucket.fadeIn(200)
+                        activity.binding.icSelectBucket.fadeIn(200)
                     }
 
                     1 -> {
-                        (activity.binding as DrawingBinding).icSelectPen.fadeIn(200)
+                        activity.binding.icSelectPen.fadeIn(200)
                     }
 
                     2 -> {
-                        (activity.binding as DrawingBinding).icSelectTay.fadeIn(200)
+                        activity.binding.icSelectTay.fadeIn(200)
                     }
 
                     else -> throw NoWhenBranchMatchedException()
@@ -190,9 +189,9 @@ class DrawingModeAction(
                 when (activity.typeViews.indexOf(container)) {
                     0 -> {
                         activity.drawType = DrawingType.SOLID
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.llShiny.fadeOut(200)
+                        activity.binding.colorPanel.seekBarGradient.fadeOut(200)
                         activity.initColorList("color2")
                     }
 
@@ -200,10 +199,10 @@ class DrawingModeAction(
                     // 0, is replaced here.
                     1 -> {
                         activity.drawType = DrawingType.GRADIENT
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeIn(200)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.setOnSeekBarChangeListener(
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.llShiny.fadeOut(200)
+                        activity.binding.colorPanel.seekBarGradient.fadeIn(200)
+                        activity.binding.colorPanel.seekBarGradient.setOnSeekBarChangeListener(
                             AngleSeekBarListener(activity)
                         )
                         activity.initColorList("color2")
@@ -211,9 +210,9 @@ class DrawingModeAction(
 
                     2 -> {
                         activity.drawType = DrawingType.SHINY
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeIn(200)
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.seekBarGradient.fadeOut(200)
+                        activity.binding.colorPanel.llShiny.fadeIn(200)
                         activity.initColorList("color2")
                     }
 
@@ -221,20 +220,20 @@ class DrawingModeAction(
                     // buttons, markers and colour layouts they just showed.
                     3 -> {
                         activity.drawType = DrawingType.TEXTURE
-                        (activity.binding as DrawingBinding).richPathView.setType(activity.drawType)
-                        (activity.binding as DrawingBinding).colorPanel.seekBarGradient.fadeOut(200)
-                        (activity.binding as DrawingBinding).colorPanel.llShiny.fadeOut(200)
+                        activity.binding.richPathView.setType(activity.drawType)
+                        activity.binding.colorPanel.seekBarGradient.fadeOut(200)
+                        activity.binding.colorPanel.llShiny.fadeOut(200)
                         activity.initColorList("color2")
-                        (activity.binding as DrawingBinding).richPathView.setTexture(R.drawable.texture)
-                        (activity.binding as DrawingBinding).btnBucket.hideView()
-                        (activity.binding as DrawingBinding).btnPen.hideView()
-                        (activity.binding as DrawingBinding).btnTay.hideView()
-                        (activity.binding as DrawingBinding).icSelectBucket.hideView()
-                        (activity.binding as DrawingBinding).icSelectPen.hideView()
-                        (activity.binding as DrawingBinding).icSelectTay.hideView()
-                        (activity.binding as DrawingBinding).colorPanel.linearLayoutColor.hideView()
-                        (activity.binding as DrawingBinding).colorPanel.layoutColorSolid.hideView()
-                        (activity.binding as DrawingBinding).colorPanel.layoutTexture.fadeIn(200)
+                        activity.binding.richPathView.setTexture(R.drawable.texture)
+                        activity.binding.btnBucket.hideView()
+                        activity.binding.btnPen.hideView()
+                        activity.binding.btnTay.hideView()
+                        activity.binding.icSelectBucket.hideView()
+                        activity.binding.icSelectPen.hideView()
+                        activity.binding.icSelectTay.hideView()
+                        activity.binding.colorPanel.linearLayoutColor.hideView()
+                        activity.binding.colorPanel.layoutColorSolid.hideView()
+                        activity.binding.colorPanel.layoutTexture.fadeIn(200)
                     }
                 }
                 // Clears every type marker so that only container's marker, faded in next, stays
@@ -243,11 +242,11 @@ class DrawingModeAction(
                     it.getChildAt(2).fadeOut(200)
                 }
                 container.getChildAt(2).fadeIn(200)
-                (activity.binding as DrawingBinding).colorPanel.ivSelectedType.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
-                (activity.binding as DrawingBinding).colorPanel.ivSelectedTypeAlt.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
-                (activity.binding as DrawingBinding).colorPanel.tvSelectedType.text =
+                activity.binding.colorPanel.ivSelectedType.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
+                activity.binding.colorPanel.ivSelectedTypeAlt.setImageDrawable((container.getChildAt(0) as ImageView).drawable)
+                activity.binding.colorPanel.tvSelectedType.text =
                     (container.getChildAt(1) as TextView).text.toString()
-                (activity.binding as DrawingBinding).colorPanel.tvSelectedTypeAlt.text =
+                activity.binding.colorPanel.tvSelectedTypeAlt.text =
                     (container.getChildAt(1) as TextView).text.toString()
 
                 activity.paintStyleView?.fadeOut(200)
