@@ -2,7 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.widget.SeekBar;
 
-import app.databinding.DrawingBinding;
 
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 
@@ -22,7 +21,7 @@ public final class AngleSeekBarListener implements SeekBar.OnSeekBarChangeListen
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         DrawingActivity drawingActivity = this.activity;
-        ((DrawingBinding) drawingActivity.getBinding()).gradientPreview.setAngle(progress);
+        drawingActivity.getBinding().gradientPreview.setAngle(progress);
         C5.m_2 colorGroup = drawingActivity.gradientColorGroup;
         // gradientColorGroup must be set before the bar first moves.
         w5.f_2.b(colorGroup);

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.coloringezt.ads.AdAction;
 import com.example.coloringezt.ads.AdEventDispatcher;
 import app.core.ViewUtilsKt;
-import app.databinding.DrawingBinding;
 import app.databinding.NativeAdBinding;
 import app.shop.Item;
 import com.example.coloringezt.ui.view.done.DoneActivity;
@@ -34,7 +33,7 @@ public final class DrawingAdLoader implements S2.b_2, AdAction {
         // bucketItem must already be set when execute2() runs.
         w5.f_2.b(item);
         intent.putExtra("itemId", item.id);
-        ConstraintLayout wrapItem = ((DrawingBinding) this.activity.getBinding()).wrapItem;
+        ConstraintLayout wrapItem = this.activity.getBinding().wrapItem;
         w5.f_2.d(wrapItem, "wrapItem");
         // The snapshot goes into a static field before startActivity, so it is set by the time the
         // intent is sent.
@@ -65,12 +64,12 @@ public final class DrawingAdLoader implements S2.b_2, AdAction {
             NativeAdBinding adBinding = NativeAdBinding.inflate(drawingActivity.getLayoutInflater());
             w5.f_2.d(adBinding, "inflate(...)");
             DrawingActivity.bindNativeAd(ad, adBinding);
-            ViewGroup viewGroup = ((DrawingBinding) drawingActivity.getBinding()).adContainer;
+            ViewGroup viewGroup = drawingActivity.getBinding().adContainer;
             if (viewGroup != null) {
                 // The container is cleared first so ads never stack.
                 viewGroup.removeAllViews();
             }
-            ViewGroup viewGroup2 = ((DrawingBinding) drawingActivity.getBinding()).adContainer;
+            ViewGroup viewGroup2 = drawingActivity.getBinding().adContainer;
             if (viewGroup2 != null) {
                 viewGroup2.addView(adBinding.root);
             }

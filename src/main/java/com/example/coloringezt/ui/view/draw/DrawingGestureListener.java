@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.databinding.DrawingBinding;
 
 import com.example.coloringezt.ui.custom.CircleView;
 import kotlin.sequences.SequencesKt;
@@ -65,7 +64,7 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         }
         // The strip nudges 100 px in the fling direction and back over 200 ms.
         float offset = velocityX < 0.0f ? -100.0f : 100.0f;
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((DrawingBinding) drawingActivity.getBinding()).colorPanel.colorStrip, "translationX", 0.0f, offset, 0.0f);
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(drawingActivity.getBinding().colorPanel.colorStrip, "translationX", 0.0f, offset, 0.0f);
         ofFloat.setDuration(200L);
         ofFloat.start();
         C5.m_2 colors3 = drawingActivity.textureGroup;
