@@ -19,22 +19,17 @@ public final class DismissDialogAction implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                Dialog dialog = this.dialog;
                 dialog.dismiss();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 {
-                    // Use the captured dialog
-                    Dialog dialog = this.dialog;
                     dialog.dismiss();
                     return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
                 {
-                    // Use the captured dialog
-                    Dialog dialog = this.dialog;
                     dialog.dismiss();
                     return kotlin.Unit.INSTANCE;
                 }
