@@ -33,11 +33,9 @@ public final class DrawingAction implements Function1 {
         switch (this.mode) {
             case 0:
                 Settings it = (Settings) obj;
-                DrawingActivity.Companion companion = DrawingActivity.Companion;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 SquareRoundedView circleView = (SquareRoundedView) obj;
-                DrawingActivity.Companion companion2 = DrawingActivity.Companion;
                 w5.f_2.e(circleView, "circleView");
                 DrawingActivity drawingActivity = this.activity;
                 // Square rounded swatches get ClickAction kind 5, while circle swatches below get
@@ -46,14 +44,12 @@ public final class DrawingAction implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 CircleView circleView2 = (CircleView) obj;
-                DrawingActivity.Companion companion3 = DrawingActivity.Companion;
                 w5.f_2.e(circleView2, "circleView");
                 DrawingActivity drawingActivity2 = this.activity;
                 ViewUtilsKt.setClickScaleAnimation(circleView2, 0.9f, new ClickAction(drawingActivity2, 4, circleView2));
                 return kotlin.Unit.INSTANCE;
             default:
                 int colorHex = (Integer) obj;
-                DrawingActivity.Companion companion4 = DrawingActivity.Companion;
                 StringBuilder sb = new StringBuilder("#");
                 // Color is written as eight hex digits (alpha included)
                 D5.d_2 format = D5.d_2.d;

@@ -24,7 +24,6 @@ public final class ImageViewAnimator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SquareRoundedImageView circleImageView = (SquareRoundedImageView) obj;
-        DrawingActivity.Companion companion = DrawingActivity.Companion;
         w5.f_2.e(circleImageView, "circleImageView");
         DrawingActivity drawingActivity = this.activity;
         ViewUtilsKt.setClickScaleAnimation(circleImageView, 0.9f, new ClickHandler(drawingActivity, circleImageView, this.circleImages, 3));
