@@ -1,5 +1,6 @@
 package v0;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -11,7 +12,7 @@ import A0.k_2;
  * with n() as createQuery, y() as bind, and their insert / handle.
  */
 public abstract class d_2 extends SharedSQLiteStatement {
-    public d_2(m_2 database, int kind) {
+    public d_2(RoomDatabase database, int kind) {
         super(database);
     }
 

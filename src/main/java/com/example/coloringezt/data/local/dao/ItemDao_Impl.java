@@ -4,20 +4,20 @@ import android.database.Cursor;
 
 import app.shop.Item;
 
-import v0.m_2;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** ItemDao as Room would generate it: the adapters of this package and parameterised queries. */
 public final class ItemDao_Impl implements ItemDao {
-    private final m_2 db;
+    private final RoomDatabase db;
     private final ItemInsertAdapter insertAdapter;
     private final ItemUpdateAdapter updateAdapter;
     private final ItemDeleteAdapter deleteAdapter;
     private final ItemDeleteAllQuery deleteAllQuery;
 
-    public ItemDao_Impl(m_2 db) {
+    public ItemDao_Impl(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new ItemInsertAdapter(db, 0);
         this.updateAdapter = new ItemUpdateAdapter(db, 1);

@@ -2,10 +2,10 @@ package com.example.coloringezt.data.local.dao;
 
 import androidx.room.SharedSQLiteStatement;
 
-import v0.m_2;
+import androidx.room.RoomDatabase;
 
 class ItemDeleteAllQuery extends SharedSQLiteStatement {
-    public ItemDeleteAllQuery(m_2 database) {
+    public ItemDeleteAllQuery(RoomDatabase database) {
         super(database);
     }
 

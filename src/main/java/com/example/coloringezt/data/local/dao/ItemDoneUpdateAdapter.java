@@ -4,10 +4,10 @@ import A0.k_2;
 
 import app.shop.ItemDone;
 
-import v0.m_2;
+import androidx.room.RoomDatabase;
 
 class ItemDoneUpdateAdapter extends v0.d_2 {
-    public ItemDoneUpdateAdapter(m_2 database, int kind) {
+    public ItemDoneUpdateAdapter(RoomDatabase database, int kind) {
         super(database, kind);
     }
 

@@ -4,10 +4,10 @@ import A0.k_2;
 
 import app.shop.Item;
 
-import v0.m_2;
+import androidx.room.RoomDatabase;
 
 class ItemInsertAdapter extends v0.d_2 {
-    public ItemInsertAdapter(m_2 database, int kind) {
+    public ItemInsertAdapter(RoomDatabase database, int kind) {
         super(database, kind);
     }
 

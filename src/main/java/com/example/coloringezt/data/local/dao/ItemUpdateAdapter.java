@@ -4,10 +4,10 @@ import A0.k_2;
 
 import app.shop.Item;
 
-import v0.m_2;
+import androidx.room.RoomDatabase;
 
 class ItemUpdateAdapter extends v0.d_2 {
-    public ItemUpdateAdapter(m_2 database, int kind) {
+    public ItemUpdateAdapter(RoomDatabase database, int kind) {
         super(database, kind);
     }
 

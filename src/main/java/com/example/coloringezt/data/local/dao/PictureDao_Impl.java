@@ -4,19 +4,19 @@ import android.database.Cursor;
 
 import app.shop.ItemDone;
 
-import v0.m_2;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** PictureDao as Room would generate it: the adapters of this package and parameterised queries. */
 public final class PictureDao_Impl implements PictureDao {
-    private final m_2 db;
+    private final RoomDatabase db;
     private final ItemDoneInsertAdapter insertAdapter;
     private final ItemDoneUpdateAdapter updateAdapter;
     private final ItemDoneDeleteAdapter deleteAdapter;
 
-    public PictureDao_Impl(m_2 db) {
+    public PictureDao_Impl(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new ItemDoneInsertAdapter(db, 0);
         this.updateAdapter = new ItemDoneUpdateAdapter(db, 1);

@@ -2,6 +2,7 @@ package com.example.coloringezt.data.local.database
 
 import android.content.Context
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import com.example.coloringezt.data.local.dao.ItemDao
 import com.example.coloringezt.data.local.dao.PictureDao
 
@@ -9,7 +10,7 @@ import com.example.coloringezt.data.local.dao.PictureDao
  * The Room database: table item (the catalogue) and item_done (saved works). Callers query on the
  * main thread.
  */
-abstract class AppDatabase : v0.m_2() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun itemDao(): ItemDao
 
     abstract fun pictureDao(): PictureDao
