@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.coloringezt.ads.RewardedAdManager;
 import com.example.coloringezt.ui.base.BindingActivity;
@@ -14,11 +14,11 @@ import com.example.coloringezt.ui.base.BindingActivity;
  */
 public final class GoldWallet {
    public final SharedPreferences prefs;
-   public final B_2 gold;
+   public final MutableLiveData<Object> gold;
 
    public GoldWallet(Context context) {
       this.prefs = context.getSharedPreferences("user_data", Context.MODE_PRIVATE);
-      this.gold = new B_2(Integer.valueOf(this.prefs.getInt("gold", 0)));
+      this.gold = new MutableLiveData<>(Integer.valueOf(this.prefs.getInt("gold", 0)));
    }
 
    public final void showRewardAd(BindingActivity context, ViewGroup viewGroup) {
@@ -36,7 +36,7 @@ public final class GoldWallet {
          Integer latestValue = (Integer) gold.getValue();
          int remaining = (latestValue != null ? latestValue.intValue() : 0) - amount;
          // The in-memory value and the stored copy are updated together.
-         gold.f(remaining);
+         gold.setValue(remaining);
          this.prefs.edit().putInt("gold", remaining).apply();
          return true;
       }

@@ -61,7 +61,7 @@ public final class JsonPrefs {
       editor.putString("aaaaa", json);
       // apply writes to disk in the background, but the next getString already sees the new value.
       editor.apply();
-      JsonPrefs.liveHolder.liveData.e(settings);
+      JsonPrefs.liveHolder.liveData.setValue(settings);
    }
 
    // rethrows checked exceptions without declaring them

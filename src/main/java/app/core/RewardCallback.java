@@ -20,7 +20,7 @@ public final class RewardCallback implements Function0 {
    public final Object invoke() {
       Integer current = (Integer) wallet.gold.getValue();
       int total = (current != null ? current.intValue() : 0) + reward;
-      wallet.gold.f(total);
+      wallet.gold.setValue(total);
       wallet.prefs.edit().putInt("gold", total).apply();
       return kotlin.Unit.INSTANCE;
    }

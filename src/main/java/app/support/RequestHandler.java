@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.view.animation.Animation;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.RoomSQLiteQuery;
 import androidx.work.Operation;
 import androidx.work.impl.utils.futures.SettableFuture;
@@ -266,7 +266,7 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
                 return;
             }
             default: {
-                this.state = new B_2();
+                this.state = new MutableLiveData<>();
                 this.delegate = SettableFuture.create();
                 this.registerListener(Operation.IN_PROGRESS);
                 return;
@@ -413,7 +413,7 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
      * tracked value, and the future stays pending.
      */
     public void registerListener(Operation.State application) {
-        ((B_2) state).e(application);
+        ((MutableLiveData) state).setValue(application);
 
         if (application instanceof Operation.State.SUCCESS) {
             ((SettableFuture) delegate).set((Operation.State.SUCCESS) application);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.data.local.dao.PictureDao;
@@ -73,7 +73,7 @@ public final class PictureListAdapter extends AdItemAdapter {
                 // A missing wallet throws NullPointerException before any dialog is shown.
                 if (goldManager == null) throw null;
 
-                B_2 goldState = goldManager.gold;
+                MutableLiveData<Object> goldState = goldManager.gold;
                 // An unset gold holder reads as null rather than as a number.
                 Number gold = (Number) goldState.getValue();
                 assert gold != null;

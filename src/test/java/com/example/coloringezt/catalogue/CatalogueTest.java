@@ -121,7 +121,7 @@ public class CatalogueTest {
     public void enoughGoldUnlocksAPricedPictureForGood() {
         Item item = firstPrincess(30);
         GoldWallet wallet = app.goldWallet;
-        wallet.gold.f(50);
+        wallet.gold.setValue(50);
         tapFirstPicture(page("PRINCESS"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("30", ((TextView) dialog.findViewById(R.id.priceText)).getText().toString());
@@ -142,7 +142,7 @@ public class CatalogueTest {
     @Test
     public void tooLittleGoldKeepsThePictureLockedAndTheCloseIconClosesTheDialog() {
         Item item = firstPrincess(30);
-        app.goldWallet.gold.f(10);
+        app.goldWallet.gold.setValue(10);
         tapFirstPicture(page("PRINCESS"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -74,7 +74,7 @@ class CollectionActivity :BindingActivity<ActivityCollectionBinding>() {
             val spacingInPixels = (12 * Resources.getSystem().displayMetrics.density).toInt()
             binding.recyclerView.addItemDecoration(SpacingItemDecoration(spacingInPixels))
         }
-        goldWallet.gold.d(this, ObserverCallback(this,COLLECTION_ACTIVITY))
+        goldWallet.gold.observe(this, ObserverCallback(this,COLLECTION_ACTIVITY))
         binding.tvGold.setClickScaleAnimation(0.9F,
             ClickAction(goldWallet, COLLECTION_ACTIVITY, this))
     }

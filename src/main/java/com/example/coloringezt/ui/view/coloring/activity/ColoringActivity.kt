@@ -67,7 +67,7 @@ class ColoringActivity : BindingActivity<ActivityColoringBinding>() {
 
         val app = application as WeatherApplication
         val wallet: GoldWallet = app.goldWallet
-        wallet.gold.d(this, ObserverCallback(this,COLORING_ACTIVITY))
+        wallet.gold.observe(this, ObserverCallback(this,COLORING_ACTIVITY))
         binding.tvGold.setClickScaleAnimation(0.9F,
             ClickAction(wallet, COLORING_ACTIVITY, this))
 
