@@ -68,12 +68,12 @@ public final class StickerFragment extends BaseFragment<StickerFragmentBinding> 
         k_2 stickerNames = new k_2();
         stickerNames.a = new ArrayList();
 
-        String str = this.tag;
-        if (str != null) {
+        String tag = this.tag;
+        if (tag != null) {
             // Each known tag maps to eight names, sticker{N}_1 to sticker{N}_8, where N is the tag
             // plus one, so tag "2" gives sticker3_1 to sticker3_8. Any other tag, or null, leaves
             // the list empty and the grid shows nothing.
-            switch (str) {
+            switch (tag) {
                 case "0":
                     ((List) stickerNames.a).add("sticker1_1");
                     ((List) stickerNames.a).add("sticker1_2");
@@ -123,13 +123,13 @@ public final class StickerFragment extends BaseFragment<StickerFragmentBinding> 
         // resIds stays index-aligned with the names: entry i is the id for name i. StickerAdapter
         // relies on this to map an id back to its name.
         for (int i = 0; i < size; i++) {
-            Resources z = z();
-            f_2.d(z, "getResources(...)");
+            Resources resources = z();
+            f_2.d(resources, "getResources(...)");
             String packageName = W().getPackageName();
             f_2.d(packageName, "getPackageName(...)");
             // getIdentifier returns 0 when no drawable has that name, so a missing resource gives
             // a 0 entry instead of an exception.
-            resIds.add(Integer.valueOf(z.getIdentifier((String) ((List) stickerNames.a).get(i), "drawable", packageName)));
+            resIds.add(Integer.valueOf(resources.getIdentifier((String) ((List) stickerNames.a).get(i), "drawable", packageName)));
         }
 
         List allIcons = CollectionsKt.toList(resIds);
