@@ -29,7 +29,6 @@ import org.greenrobot.eventbus.Subscribe
 import shop.ShopEvent
 
 class MainActivity : BindingActivity<ItemBaseBinding>() {
-    companion object {}
 
     // The permission dialog pauses and resumes this screen, so it is asked for once per screen.
     private var notificationAsked = false
