@@ -219,7 +219,7 @@ public final class ActionHandler implements Continuation, OnCompleteListener, On
                 loadEvents.addAll(eventStore.loadEvents(database, builder.build(), remaining));
             }
         }
-        HashMap hashMap = new HashMap();
+        HashMap attributesById = new HashMap();
         // Builds a comma-separated id list, for example "event_id IN (3,7,9)".
         StringBuilder sb = new StringBuilder();
         sb.append("event_id IN (");
@@ -236,11 +236,11 @@ public final class ActionHandler implements Continuation, OnCompleteListener, On
             while (cursor.moveToNext()) {
                 long eventKey = cursor.getLong(0);
                 // Rows are grouped per event id; the first row for an id creates its set.
-                Set set = (Set) hashMap.get(Long.valueOf(eventKey));
+                Set set = (Set) attributesById.get(Long.valueOf(eventKey));
                 if (set == null) {
                     set = new HashSet();
                 }
-                hashMap.put(Long.valueOf(eventKey), set);
+                attributesById.put(Long.valueOf(eventKey), set);
                 set.add(new EventAttribute(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
@@ -251,10 +251,10 @@ public final class ActionHandler implements Continuation, OnCompleteListener, On
         ListIterator listIterator = loadEvents.listIterator();
         while (listIterator.hasNext()) {
             PersistedEvent persistedEvent = (PersistedEvent) listIterator.next();
-            if (hashMap.containsKey(Long.valueOf(persistedEvent.id))) {
+            if (attributesById.containsKey(Long.valueOf(persistedEvent.id))) {
                 PayloadBuilder builder2 = persistedEvent.event.toBuilder();
                 long eventId = persistedEvent.id;
-                Set attributes = (Set) hashMap.get(Long.valueOf(eventId));
+                Set attributes = (Set) attributesById.get(Long.valueOf(eventId));
                 Iterator it = attributes.iterator();
                 while (it.hasNext()) {
                     EventAttribute eventAttribute = (EventAttribute) it.next();

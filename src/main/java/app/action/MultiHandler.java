@@ -101,7 +101,7 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
                 Cursor cursor = database.rawQuery(query, new String[0]);
                 try {
                     Cursor rows = cursor;
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList contexts = new ArrayList();
                     while (rows.moveToNext()) {
                         TransportContextBuilder builder = TransportContext.builder();
                         String backendName = rows.getString(backendNameColumn);
@@ -112,9 +112,9 @@ public final class MultiHandler implements Function, ComponentFactory, Interacti
                         // Extras are stored as Base64 text with flag 0. A null column stays null
                         // instead of becoming an empty array.
                         builder.extras = extras == null ? null : Base64.decode(extras, 0);
-                        arrayList.add(builder.build());
+                        contexts.add(builder.build());
                     }
-                    return arrayList;
+                    return contexts;
                 } finally {
                     // Runs even when Base64 decoding or building throws, so the cursor is never
                     // left open.

@@ -23,9 +23,9 @@ public class ExecutorFutureTask extends FutureTask {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         synchronized (this) {
-            return super.cancel(z);
+            return super.cancel(mayInterruptIfRunning);
         }
     }
 

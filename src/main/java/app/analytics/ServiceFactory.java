@@ -112,7 +112,7 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
         return (fontStyle.getSlant() == fontStyle2.getSlant() ? 0 : 2) + (Math.abs(fontStyle.getWeight() - fontStyle2.getWeight()) / 100);
     }
 
-    public static final void launchOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean z) {
+    public static final void launchOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean callOnOverlayOpened) {
         // In this case the overlay is started through ActivityLauncher instead of AdActivity, and
         // the click and callback hooks run before the launch.
         if (adOverlayInfoParcel.G == 4 && adOverlayInfoParcel.c == null) {
@@ -137,14 +137,14 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
         Intent intent = new Intent();
         intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
         intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.I.d);
-        intent.putExtra("shouldCallOnOverlayOpened", z);
+        intent.putExtra("shouldCallOnOverlayOpened", callOnOverlayOpened);
         Bundle bundle = new Bundle(1);
         // The same key string names the bundle entry and the extra that holds the bundle.
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         AdUtils adUtils = AdServices.instance.utils;
         AdUtils.startActivity(context, intent);
@@ -255,18 +255,18 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
         }
         BufferedDataWriter bufferedDataWriter = new BufferedDataWriter(outputStream, 0);
         bufferedDataWriter.writeBoolean(keyParams.padded);
-        byte[] bArr = keyParams.key;
-        if (bArr == null) {
+        byte[] key = keyParams.key;
+        if (key == null) {
             bufferedDataWriter.writeInt(0);
         } else {
-            bufferedDataWriter.writeInt(bArr.length);
+            bufferedDataWriter.writeInt(key.length);
             bufferedDataWriter.write(keyParams.key);
         }
-        byte[] bArr2 = keyParams.iv;
-        if (bArr2 == null) {
+        byte[] iv = keyParams.iv;
+        if (iv == null) {
             bufferedDataWriter.writeInt(0);
         } else {
-            bufferedDataWriter.writeInt(bArr2.length);
+            bufferedDataWriter.writeInt(iv.length);
             bufferedDataWriter.write(keyParams.iv);
         }
         bufferedDataWriter.writeInt(keyParams.rounds);
@@ -280,22 +280,22 @@ public class ServiceFactory implements DecodeCallbacks, InstanceSource, PoolFact
         DataInputStream taggedInputStream = new TaggedInputStream(inputStream, 0);
         boolean readBoolean = taggedInputStream.readBoolean();
         int readInt = taggedInputStream.readInt();
-        byte[] bArr = null;
-        byte[] bArr2;
+        byte[] iv = null;
+        byte[] key;
         if (readInt > 0) {
-            bArr2 = new byte[readInt];
-            taggedInputStream.readFully(bArr2, 0, readInt);
+            key = new byte[readInt];
+            taggedInputStream.readFully(key, 0, readInt);
         } else {
-            bArr2 = null;
+            key = null;
         }
         int readInt2 = taggedInputStream.readInt();
         if (readInt2 > 0) {
-            bArr = new byte[readInt2];
-            taggedInputStream.readFully(bArr, 0, readInt2);
+            iv = new byte[readInt2];
+            taggedInputStream.readFully(iv, 0, readInt2);
         }
         int readInt3 = taggedInputStream.readInt();
         // The constructor takes the iv first and the key second.
-        return new KeyParams(bArr, bArr2, readBoolean, readInt3);
+        return new KeyParams(iv, key, readBoolean, readInt3);
     }
 
     public void checkInterrupted() throws InterruptedIOException {

@@ -168,13 +168,13 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
      */
     public static String readSessionId() {
         DataInputStream stream = null;
-        String str = null;
+        String sessionId = null;
         try {
             File file = v4.a0_2.a.getFileStreamPath(DEVICE_ID_FILENAME);
             if (file != null && file.exists()) {
                 stream = new DataInputStream(new FileInputStream(file));
                 if (1 == stream.readInt()) {
-                    str = stream.readUTF();
+                    sessionId = stream.readUTF();
                 }
             }
         } catch (Throwable t) {
@@ -183,13 +183,13 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
             IoUtils.closeQuietly(stream);
         }
 
-        return str;
+        return sessionId;
     }
 
-    public static void writeSessionId(String str) {
+    public static void writeSessionId(String sessionId) {
         DataOutputStream stream = null;
         // Null or empty ids are never written.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(sessionId)) {
             try {
                 File file = v4.a0_2.a.getFileStreamPath(DEVICE_ID_FILENAME);
                 if (com.bumptech.glide.d_2.a(file)) {
@@ -197,7 +197,7 @@ public class SessionStore implements D2_2, a2_2, Gc, Rb, g7, kw, ce {
                     // file passes.
                     stream = new DataOutputStream(new FileOutputStream(file));
                     stream.writeInt(1);
-                    stream.writeUTF(str);
+                    stream.writeUTF(sessionId);
                 }
             } catch (Throwable t) {
                 Log.getStackTraceString(t);

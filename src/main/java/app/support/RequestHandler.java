@@ -395,12 +395,12 @@ public final class RequestHandler implements TraceTrimmer, TrackedOperation, K2_
         database.assertNotMainThread();
         Cursor cursor = database.query(query, null);
         try {
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String tag = cursor.isNull(0) ? null : cursor.getString(0);
-                arrayList.add(tag);
+                tags.add(tag);
             }
-            return arrayList;
+            return tags;
         }
         finally {
             cursor.close();
