@@ -3,6 +3,7 @@ package app.analytics;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.os.Looper;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import callbacks.NetworkStateCallback;
@@ -27,8 +28,7 @@ public final class NetworkStateTask extends SafeRunnable {
                 // registered already.
                 if (monitor.networkCallback == null) {
 
-                    int tmp = 4;
-                    monitor.networkCallback = new NetworkStateCallback(monitor, tmp);
+                    monitor.networkCallback = new NetworkStateCallback(monitor, 4);
                     cm.registerNetworkCallback(request, monitor.networkCallback);
                 }
                 return;
@@ -41,8 +41,7 @@ public final class NetworkStateTask extends SafeRunnable {
                 if (monitor.phoneListener == null) {
                     monitor.phoneListener = new SignalStrengthListener(monitor);
                 }
-                // 256 is PhoneStateListener.LISTEN_SIGNAL_STRENGTHS.
-                tm.listen(monitor.phoneListener, 256);
+                tm.listen(monitor.phoneListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
                 Looper.loop();
                 return;
             }

@@ -14,7 +14,6 @@ public final class SignalStrengthListener extends PhoneStateListener {
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
         super.onSignalStrengthsChanged(signalStrength);
         long now = System.currentTimeMillis();
-        int unusedState = NetworkMonitor.DEFAULT_STATE;
         // 60 * 60 * 1000 = 3,600,000 ms. The field starts at 0, so the first callback always
         // reports.
         if (now - this.lastSignalReportTime > 60 * 60 * 1000L) {
