@@ -68,6 +68,6 @@ public final class RewardAnimationCallback implements AdAction {
       DelayedAction delayedFade = new DelayedAction(set, 19);
       handler.postDelayed(delayedFade, 5000L);
       // The close button gets the handler, the pending fade and the set.
-      ViewUtilsKt.setClickScaleAnimation(closeView, 0.9F, new ClickHandler(handler, delayedFade, set, 4));
+      ViewUtilsKt.setClickScaleAnimation(closeView, 0.9F, new RewardCloseHandler(handler, delayedFade, set, 4));
    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Close button of the reward overlay: drops the pending timed fade and fades out now.
  */
-public final class ClickHandler implements Function0 {
+public final class RewardCloseHandler implements Function0 {
    public final Handler handler;
    public final Runnable pendingFade;
    public final AnimatorSet set;
    public final int kind;
 
-   public ClickHandler(Handler handler, Runnable pendingFade, AnimatorSet set, int kind) {
+   public RewardCloseHandler(Handler handler, Runnable pendingFade, AnimatorSet set, int kind) {
       this.handler = handler;
       this.pendingFade = pendingFade;
       this.set = set;
