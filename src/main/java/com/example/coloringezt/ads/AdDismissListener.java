@@ -16,7 +16,7 @@ class AdDismissListener implements DialogInterface.OnDismissListener {
     public final void onDismiss(DialogInterface dialog) {
         if (owner.listener != null) {
             // Ẩn hộp thoại.
-            owner.dialog.c0(false, false);
+            owner.dialog.dismiss();
             // Gọi phản hồi từ người nghe.
             owner.listener.execute2();
         }

@@ -1,6 +1,7 @@
 package com.example.coloringezt.ads;
 
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Close handler for NativeAdDialogFragment. Every kind behaves the same.
@@ -18,17 +19,17 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                f0.l_2 dialogFragment = this.owner;
-                // The underlying dialog is dismissed first, then c0(false, false) is called on the
+                DialogFragment dialogFragment = this.owner;
+                // The underlying dialog is dismissed first, then dismiss() is called on the
                 // fragment.
-                dialogFragment.e0().dismiss();
-                dialogFragment.c0(false, false);
+                dialogFragment.requireDialog().dismiss();
+                dialogFragment.dismiss();
                 break;
             }
             default: {
-                f0.l_2 dialogFragment = this.owner;
-                dialogFragment.e0().dismiss();
-                dialogFragment.c0(false, false);
+                DialogFragment dialogFragment = this.owner;
+                dialogFragment.requireDialog().dismiss();
+                dialogFragment.dismiss();
                 break;
             }
         }

@@ -45,7 +45,7 @@ class FullScreenAdCallback extends F2.u_2 {
             // If the fragment has no dialog, the action runs directly so the caller still gets its
             // callback.
             if (dialog.getDialog() != null) {
-                dialog.e0().setOnDismissListener(new AdDismissListener(this));
+                dialog.requireDialog().setOnDismissListener(new AdDismissListener(this));
             } else if (action != null) {
                 // Gọi hành động phục hồi nếu đối tượng view không tồn tại.
                 action.execute2();

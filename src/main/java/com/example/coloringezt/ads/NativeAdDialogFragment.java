@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.DialogFragment;
 
 import app.action.ActionHandler;
 import com.example.coloringezt.R;
@@ -26,17 +27,17 @@ import com.google.android.gms.internal.ads.kr;
 import java.util.ArrayList;
 
 /**
- * Full-screen dialog showing the newest preloaded native ad. Close buttons are wired in S and
+ * Full-screen dialog showing the newest preloaded native ad. Close buttons are wired in onViewCreated and
  * revealed later by AdCountdownTimer.
  */
-public class NativeAdDialogFragment extends f0.l_2 {
+public class NativeAdDialogFragment extends DialogFragment {
 
     public NativeAdDialogBinding binding;
 
 
     @Override
-    public final void I(Bundle bundle) {
-        super.I(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2131951629");
         }
@@ -44,18 +45,18 @@ public class NativeAdDialogFragment extends f0.l_2 {
     }
 
     @Override
-    public final View J(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater();
         binding = (NativeAdDialogBinding) Y.b_2.a(R.layout.recommended_ad, layoutInflater, null);
 
-        // binding is assigned here, and S, AdCountdownTimer and TaskRunnable all read it
+        // binding is assigned here, and onViewCreated, AdCountdownTimer and TaskRunnable all read it
         // afterwards.
         return binding.c;
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onStart() {
+        super.onStart();
         Dialog dialog = getDialog();
         // The window may be absent, so each call is guarded. A width and height of -1 mean match
         // parent, so the dialog fills the screen.
@@ -67,8 +68,8 @@ public class NativeAdDialogFragment extends f0.l_2 {
     }
 
     @Override
-    public final void S(View view) {
-        final Context context = this.W();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        final Context context = this.requireContext();
         final View myView = binding.adLayout;
         ArrayList arrayList = NativeAdPreloader.nativeAds;
         // With no preloaded ad the ad container is hidden, but both close buttons are still wired

@@ -32,7 +32,7 @@ public final class TaskRunnable implements Runnable {
 
                     // This setting picks exactly one close button. Any value other than "yes",
                     // including a missing one, shows the large button.
-                    if (SharedStore.getInstance(fragment.W()).getString("icon_close_native_full_screen_small", "no").equals("yes")) {
+                    if (SharedStore.getInstance(fragment.requireContext()).getString("icon_close_native_full_screen_small", "no").equals("yes")) {
                         binding.closeButtonSmall.setVisibility(View.VISIBLE);
                         binding.closeButton.setVisibility(View.GONE);
                     } else {
